@@ -1,0 +1,18 @@
+package net.dalsanix.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EffectufoMobEffect extends MobEffect {
+	public EffectufoMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -154);
+	}
+
+	/**
+	 * Returns true for every duration and amplifier; both arguments are ignored.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
