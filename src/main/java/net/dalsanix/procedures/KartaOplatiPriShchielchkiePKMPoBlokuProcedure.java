@@ -33,7 +33,7 @@ public class KartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 			return;
 		// item is the caller's own stack reference, not a separate stack, so the m_41774_ and
 		// m_41721_ calls below change the stack that was passed in.
-		ItemStack item = ItemStack.EMPTY;
+		ItemStack item = ItemStack.f_41583_;
 		item = itemstack;
 		// This runs on every call, before the block is checked. It applies whether the block
 		// matches no entry, matches an entry that can't be afforded, or completes a purchase.
@@ -251,6 +251,11 @@ public class KartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()))
+					_entity.m_21051_(DerdModModAttributes.ORBS.get())
+							.m_22100_(((entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()))
+									? _livEnt88.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+									: 0) - 500);
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Недостаточно средств"), true);
@@ -293,11 +298,6 @@ public class KartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 							.m_22100_(((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()))
 									? _livEnt73.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 									: 0) - 50000);
-				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()))
-					_entity.m_21051_(DerdModModAttributes.ORBS.get())
-							.m_22100_(((entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()))
-									? _livEnt88.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
-									: 0) - 500);
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Недостаточно средств"), true);

@@ -1,0 +1,22 @@
+package net.dalsanix.enchantment;
+
+import net.dalsanix.init.DerdModModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SkotostpoletaEnchantment extends Enchantment {
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("derd_mod_skotostpoleta",
+			item -> Ingredient.m_43927_(new ItemStack(DerdModModItems.JETPACK_CHESTPLATE.get())).test(new ItemStack(item)));
+
+	public SkotostpoletaEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+}

@@ -1,0 +1,50 @@
+// Host stand-in (Minecraft 1.20.1): a particle: where it is, how it moves and how long it lives.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true;
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public int m_107273_() {
+		return f_107225_;
+	}
+
+	/** Moves by its speed and falls by its gravity; removed at the end of its lifetime. */
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			removed = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public boolean m_107276_() {
+		return !removed;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,27 @@
+// Host stand-in (Minecraft 1.20.1): a reference to a registered value.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> m_205785_() {
+			return key;
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+	}
+}

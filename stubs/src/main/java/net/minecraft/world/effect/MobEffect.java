@@ -1,0 +1,42 @@
+// Host stand-in (Minecraft 1.20.1): a status effect. The vanilla ones do nothing per tick in the
+// stand-in; a mod's effect does what its applyEffectTick says.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public boolean m_19486_() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	/** Whether applyEffectTick runs this tick. */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		Object id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id != null ? id.toString() : MobEffects.nameOf(this);
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.20.1): the vanilla enchantments that the mod names.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantments {
+	public static final Enchantment f_44987_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE,
+			new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
+		@Override
+		public int m_6586_() {
+			return 3;
+		}
+	};
+}

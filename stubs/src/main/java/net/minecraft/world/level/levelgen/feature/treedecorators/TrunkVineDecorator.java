@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.20.1): a vanilla vine decoration; the stand-in's own does nothing.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator extends TreeDecorator {
+	public TrunkVineDecorator() {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+	}
+}

@@ -1,0 +1,29 @@
+// Host stand-in (Minecraft 1.20.1): the fluid in one block, if any.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76178_() {
+		return fluid == null;
+	}
+
+	public boolean m_76170_() {
+		return fluid != null && fluid.m_7444_(this);
+	}
+
+	public BlockState m_76188_() {
+		return fluid == null ? Blocks.f_50016_.m_49966_() : fluid.m_5804_(this);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Forge 47): the two sides a mod runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,44 @@
+// Host stand-in (Forge 47): a spawn egg whose entity type is read when it is used. Used on a block it
+// spawns the creature beside the clicked face and uses one egg.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor,
+			Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type.get();
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_();
+		if (!level.m_8055_(pos).m_60812_(level, pos).m_83281_())
+			pos = pos.m_121945_(context.m_43719_());
+		if (type.get().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null) {
+			Player player = context.m_43723_();
+			if (player == null || !player.m_150110_().f_35937_)
+				context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.CONSUME;
+	}
+}

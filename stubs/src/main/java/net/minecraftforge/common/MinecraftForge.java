@@ -1,0 +1,9 @@
+// Host stand-in (Forge 47): the game's own event bus (the FORGE bus).
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,22 @@
+// Host stand-in (Forge 47): an amount of a fluid, in millibuckets.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class FluidStack {
+	private final Fluid fluid;
+	private final int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+
+	public int getAmount() {
+		return amount;
+	}
+}

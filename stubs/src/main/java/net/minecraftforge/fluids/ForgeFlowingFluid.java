@@ -1,0 +1,95 @@
+// Host stand-in (Forge 47): a fluid whose type, forms, bucket and block are given by suppliers.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Fluid m_5615_() {
+		return properties.still.get();
+	}
+
+	@Override
+	public Fluid m_5613_() {
+		return properties.flowing.get();
+	}
+
+	@Override
+	public FluidType getFluidType() {
+		return properties.type.get();
+	}
+
+	@Override
+	public Item m_6859_() {
+		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
+	}
+
+	@Override
+	public BlockState m_5804_(FluidState state) {
+		if (properties.block == null)
+			return Blocks.f_50016_.m_49966_();
+		BlockState source = properties.block.get().m_49966_();
+		return m_7444_(state) ? source : source.m_61124_(LiquidBlock.f_54688_, 1);
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> type;
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.type = type;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
