@@ -57,9 +57,10 @@ public class CommandDispatcher<S> {
 			if (next == null) {
 				if (argumentError != null)
 					throw argumentError;
+				if (node == root)
+					throw new CommandSyntaxException("Unknown or incomplete command, see below for error", reader);
 				reader.setCursor(start);
-				throw new CommandSyntaxException(node == root ? "Unknown or incomplete command, see below for error"
-						: "Incorrect argument for command", reader);
+				throw new CommandSyntaxException("Incorrect argument for command", reader);
 			}
 			node = next;
 			if (!reader.canRead())
