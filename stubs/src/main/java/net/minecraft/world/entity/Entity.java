@@ -228,15 +228,16 @@ public abstract class Entity implements CommandSource {
 				m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
+	/** The base tick, then the block hooks of where the entity now is. */
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
 	}
 
 	public void m_6075_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		m_20101_();
 	}
 
 	/** Runs the inside hook of each block the entity's box reaches into, and the step hook of the block under its feet. */

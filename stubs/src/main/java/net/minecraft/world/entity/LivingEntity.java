@@ -3,6 +3,7 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -127,11 +128,15 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
+	/** Ticks each effect; an effect that adds effects while they tick ends this tick's pass early. */
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> iterator = activeEffects.values().iterator();
-		while (iterator.hasNext())
-			if (!iterator.next().m_19552_(this))
-				iterator.remove();
+		try {
+			while (iterator.hasNext())
+				if (!iterator.next().m_19552_(this))
+					iterator.remove();
+		} catch (ConcurrentModificationException e) {
+		}
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
