@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class RaspilitelSpontannoNaStoronieKliientaProcedure {
 	/**
-	 * Spawns one ThrownPotion at (x, y, z) on the server side; any other LevelAccessor spawns
+	 * Spawns one ThrownPotion beside (x, y, z) on the server side; any other LevelAccessor spawns
 	 * nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -27,8 +27,8 @@ public class RaspilitelSpontannoNaStoronieKliientaProcedure {
                entityToSpawn.f_19812_ = true;
                // Each m_216271_ call builds a new RandomSource with m_216327_(), so the x and z
                // offsets come from independent draws.
-               entityToSpawn.m_6034_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), 1, -1), y, z + 
-               (double)Mth.m_216271_(RandomSource.m_216327_(), 1, -1));
+               entityToSpawn.m_6034_(x + (double)Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + 
+               (double)Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
                entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0.0, 
                Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0.1F, 1000.0F);
                // The entity is added to the level only after its potion, motion and position are
