@@ -26,6 +26,19 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // For each checked neighbour that is not bedrock, a block is replaced with air and an item entity is spawned there
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))) {
+            // Item entities are created only on a ServerLevel. On any other LevelAccessor the
+            // block is still replaced, but nothing drops.
+            if (world instanceof ServerLevel _level) {
+                // The block for the stack is read from the world here, before the write below, so
+                // it is the block being removed. The single-argument ItemStack constructor gives a
+                // count of one. The entity is placed at the offset doubles, not at the block
+                // position.
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 0, z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_()));
+                // This must stay before the add call below so the entity enters the level already
+                // configured. Every branch passes the same 30.
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
                 // The guard above compares state objects with !=, so only the exact default state
                 // of Blocks.f_50752_ stops the branch. Any other state of that same block still
@@ -62,26 +75,15 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                 // flag value 3.
                 world.m_7731_(_bp, _bs, 3);
             }
-            // Item entities are created only on a ServerLevel. On any other LevelAccessor the
-            // block is still replaced, but nothing drops.
-            if (world instanceof ServerLevel _level) {
-                // The block for the stack is read from the world here, after the write above, so
-                // it comes from the new state. Moving this read before the write would change
-                // which block the stack holds. The single-argument ItemStack constructor gives a
-                // count of one. The entity is placed at the offset doubles, not at the block
-                // position.
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 0, z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_()));
-                // This must stay before the add call below so the entity enters the level already
-                // configured. Every branch passes the same 30.
-                entityToSpawn.m_32010_(30);
-                // Adding the entity is the last step of a branch. By this point the block has
-                // already been replaced, so skipping this leaves the spot changed with no drop.
-                _level.m_7967_(entityToSpawn);
-            }
         }
         // This branch mirrors the one above at x - 1, with the same guard, copy loop, write and
         // drop.
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + 0, z + 0))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + 0, z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + 0, z + 0)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
                 BlockPos _bp = BlockPos.m_274561_(x + (-1), y + 0, z + 0);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -96,15 +98,15 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                 }
                 world.m_7731_(_bp, _bs, 3);
             }
+        }
+        if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1))) {
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + 0, z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + 0, z + 0)).m_60734_()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 0, z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_60734_()));
                 entityToSpawn.m_32010_(30);
                 _level.m_7967_(entityToSpawn);
             }
-        }
-        if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1))) {
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -116,16 +118,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + 0, z + 1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + 0, z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + 0, z + 1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + (-1), y + 0, z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -137,16 +139,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + -1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + -1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 1, y + 0, z + -1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -158,16 +160,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + 0, z + -1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + 0, z + -1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + (-1), y + 0, z + -1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -179,16 +181,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
-        if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1))) {
+        if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + (-1), z + (-1)))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + (-1), z + (-1), new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + (-1), z + (-1))).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + (-1), y + (-1), z + (-1));
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -200,16 +202,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + -1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 1, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + -1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + -1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -221,16 +223,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + -1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + (-1), z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + -1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 0, y + (-1), z + -1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -242,16 +244,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + (-1), z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 0, y + (-1), z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -263,16 +265,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 1, z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -284,16 +286,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + (-1), z + -1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + (-1), z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + (-1), z + -1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 1, y + (-1), z + -1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -305,16 +307,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + 1, z + -1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + 1, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + 1, z + -1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + (-1), y + 1, z + -1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -326,16 +328,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + (-1), z + 1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + (-1), z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + (-1), z + 1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + (-1), y + (-1), z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -347,16 +349,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + -1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 1, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + -1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + -1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -368,16 +370,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + (-1), z + 1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + (-1), z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + (-1), z + 1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 1, y + (-1), z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -389,16 +391,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + 1, z + 1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + 1, z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + 1, z + 1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + (-1), y + 1, z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -410,16 +412,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 1, z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -431,16 +433,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + (-1), z + 0))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + (-1), z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + (-1), z + 0)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + (-1), y + (-1), z + 0);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -452,16 +454,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + (-1), z + 0))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + (-1), z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + (-1), z + 0)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 1, y + (-1), z + 0);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -473,16 +475,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + (-1), y + 1, z + 0))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + (-1), y + 1, z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + (-1), y + 1, z + 0)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + (-1), y + 1, z + 0);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -494,16 +496,16 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 1, z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
-                BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
+                BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 0);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -515,14 +517,14 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
                 BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + -1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -537,15 +539,13 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                 }
                 world.m_7731_(_bp, _bs, 3);
             }
+        }
+        if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))) {
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + -1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_60734_()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_60734_()));
                 entityToSpawn.m_32010_(30);
                 _level.m_7967_(entityToSpawn);
             }
-        }
-        // From here on, each branch acts on the same position it checks: z + 1, then y - 1, then y
-        // + 1.
-        if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -560,13 +560,13 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                 }
                 world.m_7731_(_bp, _bs, 3);
             }
+        }
+        if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 0))) {
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 0, z + 1, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_60734_()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + (-1), z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 0)).m_60734_()));
                 entityToSpawn.m_32010_(30);
                 _level.m_7967_(entityToSpawn);
             }
-        }
-        if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 0))) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x + 0, y + (-1), z + 0);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -581,15 +581,15 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                 }
                 world.m_7731_(_bp, _bs, 3);
             }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + (-1), z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + (-1), z + 0)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
-            }
         }
         // This is the last branch. After it the method returns with no result, so callers get no
         // signal of how many positions were changed or whether any drop was spawned.
         if (Blocks.f_50752_.m_49966_() != world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))) {
+            if (world instanceof ServerLevel _level) {
+                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 1, z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_()));
+                entityToSpawn.m_32010_(30);
+                _level.m_7967_(entityToSpawn);
+            }
             {
                 BlockPos _bp = BlockPos.m_274561_(x + 0, y + 1, z + 0);
                 BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -603,11 +603,6 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                         }
                 }
                 world.m_7731_(_bp, _bs, 3);
-            }
-            if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 1, z + 0, new ItemStack(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_()));
-                entityToSpawn.m_32010_(30);
-                _level.m_7967_(entityToSpawn);
             }
         }
     }

@@ -274,6 +274,12 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
+				if (entity instanceof LivingEntity _livingEntity209 && _livingEntity209.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()))
+					_livingEntity209.m_21051_(DerdModModAttributes.ORBS.get()).m_22100_(
+							(entity instanceof LivingEntity _livingEntity210 && _livingEntity210.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+									? _livingEntity210.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+									: 0)
+									- 400);
 			} else {
 				{
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

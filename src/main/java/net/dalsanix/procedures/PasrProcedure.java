@@ -37,7 +37,7 @@ public class PasrProcedure {
 						}
 					}
 				}.getMessage() + "//////////////////////////////////////////////////////////" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-						+ "Д" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + "М" + Calendar.getInstance().get(Calendar.MONTH) + "Г"
+						+ "Д" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + "М" + (Calendar.getInstance().get(Calendar.MONTH) + 1) + "Г"
 						+ Calendar.getInstance().get(Calendar.YEAR) + "/КОД:" + Mth.m_216271_(RandomSource.m_216327_(), 10000, 99999)));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(DerdModModEnchantments.DEYSAD.get(), 10);
 				// 200 ticks of cooldown on the passport item for the player.

@@ -1,0 +1,11 @@
+package net.dalsanix.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class UrannAxeItem extends AxeItem {
+	public UrannAxeItem() {
+		super(Tiers.IRON, 1, -3f, new Item.Properties());
+	}
+}

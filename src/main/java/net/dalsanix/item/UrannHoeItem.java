@@ -1,0 +1,11 @@
+package net.dalsanix.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class UrannHoeItem extends HoeItem {
+	public UrannHoeItem() {
+		super(Tiers.IRON, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.dalsanix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class UrannShovelItem extends ShovelItem {
+	public UrannShovelItem() {
+		super(Tiers.IRON, 1, -3f, new Item.Properties());
+	}
+}
