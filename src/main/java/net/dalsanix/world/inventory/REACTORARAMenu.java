@@ -1,0 +1,72 @@
+package net.dalsanix.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.dalsanix.init.DerdModModMenus;
+import net.dalsanix.procedures.REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/** Uranium reactor menu: slot 0 in, slot 1 out, slots 2 to 4 extra inputs. */
+@Mod.EventBusSubscriber
+public class REACTORARAMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public REACTORARAMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DerdModModMenus.REACTORARA.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		SimpleContainer internal = new SimpleContainer(5);
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 43, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 115, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 61, 60)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 79, 60)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 97, 60)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof REACTORARAMenu) {
+			Level world = entity.m_9236_();
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+}
