@@ -1,0 +1,35 @@
+package net.dalsanix.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Portal of derd_mod:burger_station: an entity inside it goes there, or back to the overworld from there.
+ */
+public class BurgerStationPortalBlock extends Block {
+	private static final ResourceKey<Level> BURGER_STATION = ResourceKey.m_135785_(Registries.f_256858_,
+			new ResourceLocation("derd_mod:burger_station"));
+
+	public BurgerStationPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		if (world instanceof ServerLevel level) {
+			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == BURGER_STATION ? Level.f_46428_ : BURGER_STATION);
+			if (destination != null)
+				entity.m_5489_(destination);
+		}
+	}
+}
