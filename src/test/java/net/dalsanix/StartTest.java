@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +36,15 @@ class StartTest {
 	void promoWhispersTheTextToBothFixedPlayersAndNeedsIt() {
 		ServerPlayer player = Main.start("ExamplePlayer");
 		player.sentMessages.clear();
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			Main.runCommand(player, "promo hi");
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals(List.of("> promo hi", "> msg PlayerOne hi", "> msg PlayerTwo hi"), printed.toString(StandardCharsets.UTF_8).lines().toList());
 		Main.runCommand(player, "promo");
 		assertEquals(1, player.sentMessages.size());
 		assertTrue(player.sentMessages.get(0).contains("Unknown or incomplete command"), player.sentMessages.toString());

@@ -14,12 +14,8 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
 
@@ -27,12 +23,8 @@ public class CommandSourceStack {
 			String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -45,25 +37,13 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	/** Forge: the level, whichever side it is on. */
 	public Level getUnsidedLevel() {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public String m_81368_() {
-		return textName;
 	}
 
 	public void m_81352_(Component message) {

@@ -37,10 +37,6 @@ public class MinecraftServer {
 		return level;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

@@ -7,10 +7,6 @@ public class Mth {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
-	}
-
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}
@@ -21,13 +17,5 @@ public class Mth {
 
 	public static float m_14089_(float radians) {
 		return (float) Math.cos(radians);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return Math.min(Math.max(value, min), max);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,11 +19,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	@Override
 	public Fluid m_5613_() {
 		return properties.flowing.get();
 	}
@@ -32,11 +26,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public FluidType getFluidType() {
 		return properties.type.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
 	}
 
 	@Override
@@ -71,19 +60,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
-			this.still = still;
 			this.flowing = flowing;
 		}
 
+		/** The bucket item; the stand-in's bucket items name their fluid themselves. */
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

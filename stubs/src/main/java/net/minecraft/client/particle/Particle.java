@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -26,24 +25,14 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	/** Moves by its speed and falls by its gravity; removed at the end of its lifetime. */
+	/** Moves by its speed and falls by its gravity until the end of its lifetime. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -9,21 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	private final float cloudLevel;
-	private final SkyType skyType;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap,
 			boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.skyType = skyType;
-	}
-
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public SkyType m_108882_() {
-		return skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);

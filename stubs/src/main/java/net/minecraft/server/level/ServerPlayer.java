@@ -31,10 +31,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		send((actionBar ? "[action bar] " : "[chat] ") + m_7755_().getString() + ": " + message.getString());

@@ -4,8 +4,6 @@ package net.minecraft.server.players;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -13,13 +11,5 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer player : players)
-			if (player.m_7755_().getString().equalsIgnoreCase(name))
-				return player;
-		return null;
 	}
 }

@@ -8,7 +8,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
 	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -19,7 +18,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 
@@ -39,16 +37,11 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	public boolean m_19572_() {
-		return ambient;
-	}
-
 	/** Takes over a stronger amplifier, or a longer duration at the same amplifier. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			ambient = other.ambient;
 			visible = other.visible;
 			return true;
 		}

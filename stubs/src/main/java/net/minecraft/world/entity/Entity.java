@@ -2,9 +2,6 @@
 // physics: motion changes only when something pushes the entity, and only projectiles move by it.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
@@ -23,10 +20,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity implements CommandSource {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -47,14 +41,6 @@ public abstract class Entity implements CommandSource {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Level m_9236_() {
@@ -102,20 +88,8 @@ public abstract class Entity implements CommandSource {
 		m_146926_(xRot);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -181,14 +155,6 @@ public abstract class Entity implements CommandSource {
 		return m_7755_();
 	}
 
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -196,10 +162,6 @@ public abstract class Entity implements CommandSource {
 	public void m_20254_(int seconds) {
 		if (!type.m_20672_())
 			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_213877_() {
@@ -213,10 +175,6 @@ public abstract class Entity implements CommandSource {
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	@Override

@@ -4,17 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
+	/** Whether it harms; lightning does nothing in the stand-in. */
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
 	}
 }

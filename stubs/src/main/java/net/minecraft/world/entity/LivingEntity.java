@@ -96,12 +96,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 	}
 
-	@Override
-	public void m_6074_() {
-		m_21153_(0);
-		m_146870_();
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {
@@ -122,10 +116,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	/** Ticks each effect; an effect that adds effects while they tick ends this tick's pass early. */
@@ -159,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	/** Swings the arm; Forge first lets the held item react. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);
@@ -186,14 +172,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	protected void m_21329_() {

@@ -1,13 +1,11 @@
-// Host stand-in (Minecraft 1.20.1): a player's hunger: food level 0 to 20 and saturation.
+// Host stand-in (Minecraft 1.20.1): a player's hunger, food level 0 to 20; saturation is not modelled.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public int m_38702_() {
@@ -16,10 +14,6 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

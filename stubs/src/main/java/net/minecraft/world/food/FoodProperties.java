@@ -4,14 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
@@ -22,22 +20,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -49,8 +39,8 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** Meat feeds wolves; no wolves in the stand-in. */
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
@@ -59,13 +49,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

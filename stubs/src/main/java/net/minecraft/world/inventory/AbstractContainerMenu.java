@@ -53,10 +53,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_142503_(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		if (clickType == ClickType.QUICK_MOVE) {
 			m_7648_(player, slotId);

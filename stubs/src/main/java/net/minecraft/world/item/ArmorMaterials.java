@@ -1,39 +1,19 @@
-// Host stand-in (Minecraft 1.20.1): the vanilla armour materials.
+// Host stand-in (Minecraft 1.20.1): the vanilla armour materials, by their durability.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, 1, 2, 3, 1, 15), CHAIN("chainmail", 15, 1, 4, 5, 2, 12), IRON("iron", 15, 2, 5, 6, 2, 9),
-	GOLD("gold", 7, 1, 3, 5, 2, 25), DIAMOND("diamond", 33, 3, 6, 8, 3, 10), NETHERITE("netherite", 37, 3, 6, 8, 3, 15);
+	LEATHER(5), CHAIN(15), IRON(15), GOLD(7), DIAMOND(33), NETHERITE(37);
 
-	private static final int[] HEALTH_PER_SLOT = { 13, 15, 16, 11 };
-	private final String name;
-	private final int durabilityMultiplier, enchantmentValue;
-	private final int[] defense;
+	/** Helmet, chestplate, leggings, boots. */
+	private static final int[] HEALTH_PER_SLOT = { 11, 16, 15, 13 };
+	private final int durabilityMultiplier;
 
-	ArmorMaterials(String name, int durabilityMultiplier, int boots, int leggings, int chestplate, int helmet, int enchantmentValue) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier) {
 		this.durabilityMultiplier = durabilityMultiplier;
-		this.defense = new int[] { helmet, chestplate, leggings, boots };
-		this.enchantmentValue = enchantmentValue;
 	}
 
 	@Override
 	public int m_266425_(ArmorItem.Type type) {
 		return HEALTH_PER_SLOT[type.ordinal()] * durabilityMultiplier;
-	}
-
-	@Override
-	public int m_7366_(ArmorItem.Type type) {
-		return defense[type.ordinal()];
-	}
-
-	@Override
-	public int m_6646_() {
-		return enchantmentValue;
-	}
-
-	@Override
-	public String m_6082_() {
-		return name;
 	}
 }

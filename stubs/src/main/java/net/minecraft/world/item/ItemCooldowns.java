@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		endTicks.put(item, tickCount + ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return endTicks.getOrDefault(item, 0) > tickCount;
-	}
-
 	/** Ticks left before the item can be used again. */
 	public int remaining(Item item) {
 		return Math.max(0, endTicks.getOrDefault(item, 0) - tickCount);

@@ -33,10 +33,6 @@ public class Vec3 implements Position {
 		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
 	}
 
-	public Vec3 m_82546_(Vec3 other) {
-		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return m_82542_(factor, factor, factor);
 	}
@@ -52,10 +48,6 @@ public class Vec3 implements Position {
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
-	}
-
-	public double m_82554_(Vec3 other) {
-		return m_82546_(other).m_82553_();
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Host stand-in (Minecraft 1.20.1): a one-line text field. Typed characters are inserted at the
-// cursor; backspace removes the one before it.
+// Host stand-in (Minecraft 1.20.1): a one-line text field; inserted text goes in at the cursor.
 package net.minecraft.client.gui.components;
 
 import javax.annotation.Nullable;
@@ -12,8 +11,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	@Nullable
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -46,33 +43,11 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
+	/** The grey hint shown while empty; nothing is drawn in the stand-in. */
 	public void m_94167_(@Nullable String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	@Nullable
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public void m_94120_() {
-	}
-
-	@Override
-	public boolean m_5534_(char character, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(String.valueOf(character));
-		return true;
-	}
-
-	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!m_93696_() || keyCode != 259 || cursorPos == 0)
-			return false;
-		value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
-		m_94192_(cursorPos - 1);
-		return true;
 	}
 
 	@Override

@@ -24,14 +24,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	public List<GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -64,24 +56,11 @@ public abstract class Screen {
 			m_7379_();
 			return true;
 		}
-		for (GuiEventListener child : children)
-			if (child.m_93696_() && child.m_7933_(keyCode, scanCode, modifiers))
-				return true;
-		return false;
-	}
-
-	public boolean m_5534_(char character, int modifiers) {
-		for (GuiEventListener child : children)
-			if (child.m_93696_() && child.m_5534_(character, modifiers))
-				return true;
 		return false;
 	}
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_86600_() {
 	}
 
 	protected void drawChildren(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

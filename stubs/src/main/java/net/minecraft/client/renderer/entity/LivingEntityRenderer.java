@@ -7,17 +7,8 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-	protected float f_114477_;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
@@ -25,12 +16,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	protected boolean m_5936_(T entity) {
 		return false;
-	}
-
-	/** The scale the renderer applies to this entity. */
-	public float[] scaleOf(T entity) {
-		PoseStack poseStack = new PoseStack();
-		m_7546_(entity, poseStack, 0);
-		return poseStack.scale();
 	}
 }

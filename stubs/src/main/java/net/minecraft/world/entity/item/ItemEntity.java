@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -25,16 +23,11 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	// Items are neither picked up nor despawned in the stand-in.
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 
 	@Override

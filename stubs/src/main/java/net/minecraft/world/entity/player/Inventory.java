@@ -24,22 +24,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Puts the stack into matching stacks, then into free slots; what fits leaves the stack. */
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_)
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && !held.m_41763_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		return stack.m_41619_();
-	}
-
 	public void m_36068_() {
 		for (NonNullList<ItemStack> compartment : compartments)
 			for (int i = 0; i < compartment.size(); i++)
@@ -71,13 +55,5 @@ public class Inventory implements Container {
 			}
 			slot -= compartment.size();
 		}
-	}
-
-	public int m_18947_(net.minecraft.world.item.Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_41720_() == item)
-				count += m_8020_(i).m_41613_();
-		return count;
 	}
 }

@@ -25,8 +25,6 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
-	public int f_36079_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -56,10 +54,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();
 	}
@@ -86,14 +80,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public void m_6756_(int points) {
-		f_36079_ += points;
 	}
 
 	@Override

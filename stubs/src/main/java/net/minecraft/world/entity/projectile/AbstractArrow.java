@@ -14,8 +14,6 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	private static final Holder<DamageType> ARROW = new Holder.Reference<>(null, new DamageType("arrow", 0.1f));
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -26,24 +24,11 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
+	// Knockback and critical hits are not modelled.
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	@Override
@@ -59,7 +44,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (target.m_6469_(new DamageSource(ARROW, m_19749_()), damage))
+		if (target.m_6469_(new DamageSource(ARROW), damage))
 			m_146870_();
 	}
 

@@ -28,11 +28,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** Sets the motion along the vector at that speed, spread by the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		RandomSource random = RandomSource.m_216327_();

@@ -4,11 +4,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantments {
-	public static final Enchantment f_44987_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE,
+	public static final Enchantment f_44987_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.create("breakable", item -> true),
 			new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
-		@Override
-		public int m_6586_() {
-			return 3;
-		}
 	};
 }

@@ -84,10 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static Block m_49814_(Item item) {
-		return item instanceof BlockItem blockItem ? blockItem.m_40614_() : Blocks.f_50016_;
-	}
-
 	protected static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}

@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft 1.20.1): a kind of fluid. Fluids do not flow in the stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fluids.FluidType;
 
@@ -17,8 +16,6 @@ public abstract class Fluid {
 
 	/** The block that stands for this fluid in the level. */
 	public abstract BlockState m_5804_(FluidState state);
-
-	public abstract Item m_6859_();
 
 	public abstract FluidType getFluidType();
 }

@@ -15,14 +15,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean m_76178_() {
-		return fluid == null;
-	}
-
-	public boolean m_76170_() {
-		return fluid != null && fluid.m_7444_(this);
-	}
-
 	public BlockState m_76188_() {
 		return fluid == null ? Blocks.f_50016_.m_49966_() : fluid.m_5804_(this);
 	}

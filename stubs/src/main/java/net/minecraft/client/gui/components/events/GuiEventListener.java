@@ -6,11 +6,5 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_5534_(char character, int modifiers) {
-		return false;
-	}
-
-	void m_93692_(boolean focused);
-
 	boolean m_93696_();
 }

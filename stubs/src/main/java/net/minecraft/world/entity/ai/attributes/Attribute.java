@@ -20,14 +20,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
-	public Attribute m_22084_(boolean syncable) {
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		Object id = ForgeRegistries.ATTRIBUTES.getKey(this);

@@ -92,17 +92,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties();
-			copy.hasCollision = block.f_60439_.hasCollision;
-			copy.isRandomlyTicking = block.f_60439_.isRandomlyTicking;
-			copy.soundType = block.f_60439_.soundType;
-			copy.destroyTime = block.f_60439_.destroyTime;
-			copy.explosionResistance = block.f_60439_.explosionResistance;
-			copy.lightEmission = block.f_60439_.lightEmission;
-			return copy;
-		}
-
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
