@@ -30,7 +30,6 @@ public abstract class Entity implements CommandSource {
 	private int remainingFireTicks;
 	@Nullable
 	private Component customName;
-	public float f_19789_;
 	public boolean f_19812_;
 	public int f_19797_;
 
