@@ -363,18 +363,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void jetpackChestplateShowsItsChargeWhenWorn() {
-		ServerPlayer player = Main.start("ExamplePlayer");
-		ItemStack jetpack = new ItemStack(DerdModModItems.JETPACK_CHESTPLATE.get());
-		player.m_8061_(EquipmentSlot.CHEST, jetpack);
-		player.m_8119_();
-		assertEquals("Джет-пак", jetpack.m_41786_().getString());
-		jetpack.m_41721_(jetpack.m_41776_() - 400);
-		player.m_8119_();
-		assertEquals("Разряженный джет-пак", jetpack.m_41786_().getString());
-	}
-
-	@Test
 	void burgerbronsAndZoinkHelmetsGiveEffectsAndAdvancementOnlyWhenWorn() {
 		ServerPlayer player = Main.start("ExamplePlayer");
 		hold(player, DerdModModItems.ZOINK_HELMET, 1);

@@ -15,12 +15,12 @@ import net.minecraft.world.level.Level;
  */
 public abstract class JETPACKItem extends ArmorItem {
 	public JETPACKItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+		super(ArmorMaterials.IRON, type, properties);
 	}
 
 	public static class Chestplate extends JETPACKItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41503_(1000));
 		}
 
 		@Override
