@@ -94,6 +94,15 @@ class EffectsTest {
 			player.m_8119_();
 			assertEquals(pushes[level], player.m_20184_().f_82480_, 1e-9, "no push once V is released");
 		}
+		ServerPlayer player = playerWithJetpack(3);
+		ItemStack boots = new ItemStack(DerdModModItems.GLOWBRONIK_BOOTS.get());
+		boots.m_41663_(DerdModModEnchantments.SKOROSR.get(), 1);
+		player.m_8061_(EquipmentSlot.FEET, boots);
+		player.m_146922_(-90);
+		player.m_8119_();
+		DerdModModKeyMappings.PROBEL.m_7249_(false);
+		assertEquals(0.1, player.m_20184_().f_82480_, 1e-9, "Skorosr boots win over Skotostpoleta");
+		assertEquals(player.m_20154_().f_82479_, player.m_20184_().f_82479_, 1e-9);
 	}
 
 	@Test

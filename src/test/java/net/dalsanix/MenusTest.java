@@ -130,6 +130,7 @@ class MenusTest {
 		assertEquals(List.of(DerdModModItems.URAN_OBRABOTANNIY.get(), 2), List.of(out.m_41720_(), out.m_41613_()));
 		assertTrue(slot(menu, 0).m_7993_().m_41619_());
 		assertEquals("Рафинируется +++", bab());
+		assertTrue(slot(menu, 2).m_7993_().m_41773_() > 0, "the bucket wears");
 	}
 
 	@Test
