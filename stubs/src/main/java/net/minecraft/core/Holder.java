@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.1): a reference to a registered value.
+// Host stand-in (Minecraft 1.20.1): a reference to a registered value (the stand-in keeps none).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.1): a sound, by id. Sounds are not played in the stand-in.
+// Host stand-in (Minecraft 1.20.1): a sound. Sounds are not played in the stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

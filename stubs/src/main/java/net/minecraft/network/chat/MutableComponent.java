@@ -1,16 +1,16 @@
-// Host stand-in (Minecraft 1.20.1): a text that more text can be appended to.
+// Host stand-in (Minecraft 1.20.1): a text.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	MutableComponent(String text) {
-		this.text = new StringBuilder(text);
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
+		return text;
 	}
 
 	@Override

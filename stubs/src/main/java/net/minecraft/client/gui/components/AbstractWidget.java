@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.1): a widget with a place, a size and a message.
+// Host stand-in (Minecraft 1.20.1): a widget on a screen.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;

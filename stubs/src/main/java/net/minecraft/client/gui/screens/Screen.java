@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.1): a screen: its widgets, drawn and given key presses in order.
+// Host stand-in (Minecraft 1.20.1): a screen and its widgets; Escape closes it.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

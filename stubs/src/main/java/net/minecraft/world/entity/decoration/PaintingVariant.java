@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.1): a painting's motive and size in pixels.
+// Host stand-in (Minecraft 1.20.1): a painting motive.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.1): a screen that shows a menu.
+// Host stand-in (Minecraft 1.20.1): the part of a screen that shows a menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
