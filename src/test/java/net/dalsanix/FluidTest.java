@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.dalsanix.init.DerdModModBlocks;
@@ -18,6 +21,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -53,7 +57,7 @@ class FluidTest {
 	}
 
 	@Test
-	void bucketPoursTheSourceAndBothFormsShareTypeAndTranslucentLayer() {
+	void bucketPoursTheSourceAndBothFormsShareTypeTexturesAndTranslucentLayer() {
 		ServerPlayer player = Main.start("ExamplePlayer");
 		BlockPos pos = new BlockPos(3, 63, 3);
 		useHeldOn(player, new ItemStack(DerdModModItems.LAVA_CULUCKA_BUCKET.get()), pos);
@@ -63,6 +67,11 @@ class FluidTest {
 			assertSame(DerdModModFluidTypes.LAVA_CULUCKA_TYPE.get(), fluid.getFluidType());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 		}
+		List<ResourceLocation> textures = new ArrayList<>();
+		DerdModModFluidTypes.LAVA_CULUCKA_TYPE.get().initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
+		assertEquals(2, textures.size());
+		for (ResourceLocation texture : textures)
+			assertTrue(ResourceManager.exists(ResourceManager.path("assets", texture, "textures", ".png")), texture.toString());
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package net.dalsanix.fluid.types;
 
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
 /**
@@ -8,5 +12,23 @@ import net.minecraftforge.fluids.FluidType;
 public class LavaCuluckaFluidType extends FluidType {
 	public LavaCuluckaFluidType() {
 		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("derd_mod:block/lava_culucka_still"),
+					FLOWING_TEXTURE = new ResourceLocation("derd_mod:block/lava_culucka_flow");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
 	}
 }

@@ -45,6 +45,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -55,6 +60,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
+		}
+
+		/** The level of its state; the stand-in keeps only the default state, of level 7. */
+		@Override
+		public int m_7430_(FluidState state) {
+			return 7;
 		}
 	}
 

@@ -14,6 +14,9 @@ public abstract class Fluid {
 
 	public abstract boolean m_7444_(FluidState state);
 
+	/** How much fluid the state holds, 8 for a source. */
+	public abstract int m_7430_(FluidState state);
+
 	/** The block that stands for this fluid in the level. */
 	public abstract BlockState m_5804_(FluidState state);
 
