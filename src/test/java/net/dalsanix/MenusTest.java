@@ -61,6 +61,16 @@ class MenusTest {
 		slot(menu, n).m_5852_(new ItemStack(item, count));
 	}
 
+	/** Clicks a slot of the menu with the left button, as a player does. */
+	private static void click(AbstractContainerMenu menu, ServerPlayer player, int n) {
+		menu.m_150399_(n, 0, ClickType.PICKUP, player);
+	}
+
+	/** How many of the item the player's inventory holds. */
+	private static int held(ServerPlayer player, Item item) {
+		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
 	private static String bab() {
 		return ((EditBox) REACTORARAMenu.guistate.get("text:bab")).m_94155_();
 	}
@@ -85,23 +95,37 @@ class MenusTest {
 		assertTrue(Minecraft.m_91087_().lastFrame.texts.containsAll(List.of("gui.derd_mod.konstrcubs.label_osnova",
 				"gui.derd_mod.konstrcubs.label_dusha", "gui.derd_mod.konstrcubs.label_kub")), Minecraft.m_91087_().lastFrame.texts.toString());
 
-		put(menu, 0, DerdModModItems.DERD_HELMET.get(), 1);
-		put(menu, 1, DerdModModItems.CHARABURGER.get(), 1);
+		// As a player does: from the inventory's first row (menu slots 3, 4) into slots 0 and 1.
+		player.m_150109_().f_35974_.set(9, new ItemStack(DerdModModItems.DERD_HELMET.get()));
+		player.m_150109_().f_35974_.set(10, new ItemStack(DerdModModItems.CHARABURGER.get()));
+		for (int n : new int[] { 3, 0, 4, 1 })
+			click(menu, player, n);
 		player.m_8119_();
 		assertEquals(DerdModModItems.BURGERBRONS_HELMET.get(), slot(menu, 2).m_7993_().m_41720_());
 
-		menu.m_150399_(2, 0, ClickType.PICKUP, player);
+		click(menu, player, 2);
 		assertEquals(DerdModModItems.BURGERBRONS_HELMET.get(), menu.m_142621_().m_41720_());
 		assertTrue(slot(menu, 0).m_7993_().m_41619_() && slot(menu, 2).m_7993_().m_41619_());
 		ItemStack glue = slot(menu, 1).m_7993_();
 		assertEquals(DerdModModItems.KUSOKGLOU.get(), glue.m_41720_());
 		assertTrue(glue.m_41613_() >= 1 && glue.m_41613_() <= 6, "count " + glue.m_41613_());
+		// The output slot takes nothing back, so taking the cube can't run again.
+		click(menu, player, 2);
+		assertTrue(slot(menu, 2).m_7993_().m_41619_());
+		click(menu, player, 3);
+		assertEquals(DerdModModItems.BURGERBRONS_HELMET.get(), player.m_150109_().f_35974_.get(9).m_41720_());
+
+		// Closing gives back what is left in the menu.
+		int glues = glue.m_41613_();
+		player.m_6915_();
+		assertEquals(glues, held(player, DerdModModItems.KUSOKGLOU.get()));
 
 		// The same two items the other way round are no recipe.
-		put(menu, 0, DerdModModItems.CHARABURGER.get(), 1);
-		put(menu, 1, DerdModModItems.DERD_HELMET.get(), 1);
+		AbstractContainerMenu again = open(player, DerdModModBlocks.KONSTRUCTORCUBOPV.get());
+		put(again, 0, DerdModModItems.CHARABURGER.get(), 1);
+		put(again, 1, DerdModModItems.DERD_HELMET.get(), 1);
 		player.m_8119_();
-		assertTrue(slot(menu, 2).m_7993_().m_41619_());
+		assertTrue(slot(again, 2).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -113,8 +137,10 @@ class MenusTest {
 		assertEquals(List.of(new ResourceLocation("derd_mod:textures/screens/reactorara.png")), Minecraft.m_91087_().lastFrame.blits);
 		assertInstanceOf(EditBox.class, REACTORARAMenu.guistate.get("text:bab"));
 
-		// Without VEDR: the slow branch, about 1 tick in 801 for one item.
-		put(menu, 0, DerdModModItems.URAN_SUHOY.get(), 1);
+		// Without VEDR: the slow branch, about 1 tick in 801 for one item, put in from the hotbar (menu slot 32).
+		player.m_150109_().f_35974_.set(0, new ItemStack(DerdModModItems.URAN_SUHOY.get()));
+		click(menu, player, 32);
+		click(menu, player, 0);
 		player.m_8119_();
 		assertEquals("Рафинируется...", bab());
 		assertTrue(tickUntilOutput(player, menu, 40000) < 40000);
@@ -131,6 +157,8 @@ class MenusTest {
 		assertTrue(slot(menu, 0).m_7993_().m_41619_());
 		assertEquals("Рафинируется +++", bab());
 		assertTrue(slot(menu, 2).m_7993_().m_41773_() > 0, "the bucket wears");
+		player.m_6915_();
+		assertEquals(List.of(2, 1), List.of(held(player, DerdModModItems.URAN_OBRABOTANNIY.get()), held(player, DerdModModItems.VEDR.get())));
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public class KonstrcubsMenu extends AbstractContainerMenu implements Supplier<Ma
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(3);
 
 	public KonstrcubsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DerdModModMenus.KONSTRCUBS.get(), id);
@@ -37,16 +38,25 @@ public class KonstrcubsMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		SimpleContainer internal = new SimpleContainer(3);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 48)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 97, 48)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 159, 48) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
 			@Override
 			public void m_142406_(Player entity, ItemStack stack) {
 				super.m_142406_(entity, stack);
 				IfPlayerGetItemsFromCubeConstructorProcedure.execute(entity);
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 23 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 23 + si * 18, 142));
 	}
 
 	@Override
@@ -57,6 +67,12 @@ public class KonstrcubsMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {

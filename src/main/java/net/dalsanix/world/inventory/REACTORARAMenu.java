@@ -27,6 +27,7 @@ public class REACTORARAMenu extends AbstractContainerMenu implements Supplier<Ma
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(5);
 
 	public REACTORARAMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DerdModModMenus.REACTORARA.get(), id);
@@ -36,12 +37,16 @@ public class REACTORARAMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		SimpleContainer internal = new SimpleContainer(5);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 43, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 115, 35)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 61, 60)));
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 79, 60)));
 		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 97, 60)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -52,6 +57,12 @@ public class REACTORARAMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {

@@ -7,6 +7,9 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -47,6 +50,33 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
+	}
+
+	/**
+	 * Gives each stack of the container back to the player: onto unnamed stacks of its item with
+	 * room, then into free slots; what does not fit is dropped at the player's feet.
+	 */
+	protected void m_150411_(Player player, Container container) {
+		NonNullList<ItemStack> items = player.m_150109_().f_35974_;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			container.m_6836_(i, ItemStack.f_41583_);
+			for (int s = 0; s < items.size() && !stack.m_41619_(); s++) {
+				ItemStack held = items.get(s);
+				if (held.m_41720_() == stack.m_41720_() && !held.m_41788_() && !stack.m_41788_()) {
+					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(moved);
+					stack.m_41774_(moved);
+				}
+			}
+			for (int s = 0; s < items.size() && !stack.m_41619_(); s++)
+				if (items.get(s).m_41619_()) {
+					items.set(s, stack);
+					stack = ItemStack.f_41583_;
+				}
+			if (!stack.m_41619_())
+				player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+		}
 	}
 
 	public ItemStack m_142621_() {
