@@ -268,7 +268,9 @@ class ItemsTest {
 					level.m_7731_(centre.m_7918_(dx, dy, dz), Blocks.f_50069_.m_49966_(), 3);
 		BlockPos bedrock = centre.m_7918_(0, 1, 0);
 		level.m_7731_(bedrock, Blocks.f_50752_.m_49966_(), 3);
-		new ItemStack(DerdModModItems.GLOWKIRKADAD.get()).m_41686_(level, Blocks.f_50069_.m_49966_(), centre, player);
+		ItemStack pickaxe = new ItemStack(DerdModModItems.GLOWKIRKADAD.get());
+		pickaxe.m_41686_(level, Blocks.f_50069_.m_49966_(), centre, player);
+		assertEquals(1, pickaxe.m_41773_(), "a pickaxe wears by the block mined");
 		int cleared = 0;
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
@@ -307,15 +309,27 @@ class ItemsTest {
 	}
 
 	@Test
-	void supdGivesOneToFourOfItsEffects() {
+	void supdEatenGivesOneToFourOfItsEffectsAndClickedWhenFullNothing() {
 		Set<MobEffect> own = Set.of(MobEffects.f_19617_, MobEffects.f_216964_, MobEffects.f_19598_, MobEffects.f_19596_, DerdModModMobEffects.EFFECTUFO.get());
 		for (int i = 0; i < 50; i++) {
 			ServerPlayer player = Main.start("ExamplePlayer");
-			hold(player, DerdModModItems.SUPD, 1).m_41682_(player.m_9236_(), player, HAND);
+			player.m_36324_().m_38705_(0);
+			ItemStack supd = hold(player, DerdModModItems.SUPD, 2);
+			supd.m_41682_(player.m_9236_(), player, HAND);
+			assertTrue(player.m_21220_().isEmpty(), "no effects before eating ends");
+			for (int t = 0; t < 100 && player.m_6117_(); t++)
+				player.m_8119_();
+			assertEquals(1, supd.m_41613_());
 			int n = player.m_21220_().size();
 			assertTrue(n >= 1 && n <= 4, "effects " + n);
 			player.m_21220_().forEach(e -> assertTrue(own.contains(e.m_19544_()), e.toString()));
 		}
+		ServerPlayer full = Main.start("ExamplePlayer");
+		ItemStack supd = hold(full, DerdModModItems.SUPD, 1);
+		supd.m_41682_(full.m_9236_(), full, HAND);
+		full.m_8119_();
+		assertEquals(1, supd.m_41613_());
+		assertTrue(full.m_21220_().isEmpty());
 	}
 
 	@Test

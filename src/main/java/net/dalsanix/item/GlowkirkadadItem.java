@@ -6,16 +6,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Mining a block with it also breaks the blocks around it and gives experience.
  */
-public class GlowkirkadadItem extends Item {
+public class GlowkirkadadItem extends PickaxeItem {
 	public GlowkirkadadItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(Tiers.IRON, 1, -3f, new Item.Properties());
 	}
 
 	@Override

@@ -1,10 +1,11 @@
 package net.dalsanix.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
 
-public class LopataItem extends Item {
+public class LopataItem extends ShovelItem {
 	public LopataItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(Tiers.IRON, 1, -3f, new Item.Properties());
 	}
 }

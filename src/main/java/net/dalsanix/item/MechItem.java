@@ -1,10 +1,11 @@
 package net.dalsanix.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
 
-public class MechItem extends Item {
+public class MechItem extends SwordItem {
 	public MechItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
 	}
 }

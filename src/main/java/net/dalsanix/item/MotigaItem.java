@@ -1,10 +1,11 @@
 package net.dalsanix.item;
 
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tiers;
 
-public class MotigaItem extends Item {
+public class MotigaItem extends HoeItem {
 	public MotigaItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(Tiers.IRON, 0, -3f, new Item.Properties());
 	}
 }

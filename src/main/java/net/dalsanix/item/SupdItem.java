@@ -1,9 +1,7 @@
 package net.dalsanix.item;
 
 import net.dalsanix.procedures.SupdPriZaviershieniiIspolzovaniiaProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Food; using it also gives one to four random effects.
+ * Food; eating it also gives one to four random effects.
  */
 public class SupdItem extends Item {
 	public SupdItem() {
@@ -19,9 +17,9 @@ public class SupdItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		SupdPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 }

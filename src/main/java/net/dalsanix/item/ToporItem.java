@@ -1,10 +1,11 @@
 package net.dalsanix.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tiers;
 
-public class ToporItem extends Item {
+public class ToporItem extends AxeItem {
 	public ToporItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(Tiers.IRON, 1, -3f, new Item.Properties());
 	}
 }

@@ -4,14 +4,15 @@ import net.dalsanix.procedures.YantarMehPriUdariePoSushchnostiInstrumientomProce
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
 
 /**
  * Hitting an entity with it gives that entity Regeneration.
  */
-public class YantarMehItem extends Item {
+public class YantarMehItem extends SwordItem {
 	public YantarMehItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override
