@@ -91,19 +91,37 @@ class FluidTest {
 	}
 
 	@Test
-	void portalTakesAnEntityToBurgerStationAndBackWhoseSkyIsRegistered() {
+	void portalGoesToBurgerStationAndBackOnlyAfterSteppingOutAndIsLitOnlyInTheAir() {
 		ServerPlayer player = Main.start("ExamplePlayer");
 		Level overworld = player.m_9236_();
 		BlockPos feet = new BlockPos(0, 64, 0);
+		BlockState portal = DerdModModBlocks.BURGER_STATION_PORTAL.get().m_49966_();
+		Vec3 start = player.m_20182_();
 		useHeldOn(player, new ItemStack(DerdModModItems.BURGER_STATION.get()), feet.m_7495_());
-		assertSame(DerdModModBlocks.BURGER_STATION_PORTAL.get().m_49966_(), overworld.m_8055_(feet));
+		assertSame(portal, overworld.m_8055_(feet));
 		player.m_8119_();
 		Level station = player.m_9236_();
 		assertEquals(BURGER_STATION, station.m_46472_().m_135782_());
 		assertTrue(station.getEntities().contains(player) && !overworld.getEntities().contains(player));
-		station.m_46597_(feet, DerdModModBlocks.BURGER_STATION_PORTAL.get().m_49966_());
+		assertEquals(start.toString(), player.m_20182_().toString());
+		assertTrue(DimensionSpecialEffects.EFFECTS.containsKey(BURGER_STATION));
+
+		// A return portal where it arrived: it stays while it stands in it.
+		station.m_46597_(feet, portal);
+		for (int t = 0; t < 30; t++)
+			player.m_8119_();
+		assertSame(station, player.m_9236_());
+		player.m_6034_(5, 64, 0);
+		for (int t = 0; t < 10; t++)
+			player.m_8119_();
+		player.m_20219_(start);
 		player.m_8119_();
 		assertSame(overworld, player.m_9236_());
-		assertTrue(DimensionSpecialEffects.EFFECTS.containsKey(BURGER_STATION));
+
+		// Used on stone under stone, it lights nothing and leaves the upper stone.
+		BlockPos stone = new BlockPos(8, 64, 8);
+		overworld.m_46597_(stone.m_7494_(), Blocks.f_50069_.m_49966_());
+		useHeldOn(player, new ItemStack(DerdModModItems.BURGER_STATION.get()), stone);
+		assertSame(Blocks.f_50069_.m_49966_(), overworld.m_8055_(stone.m_7494_()));
 	}
 }

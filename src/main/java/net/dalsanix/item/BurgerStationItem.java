@@ -1,12 +1,13 @@
 package net.dalsanix.item;
 
 import net.dalsanix.init.DerdModModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Igniter of the burger_station dimension: used on a block it puts the portal above it.
+ * Igniter of the burger_station dimension: used on a block it puts the portal above it, where that place is air.
  */
 public class BurgerStationItem extends Item {
 	public BurgerStationItem() {
@@ -15,7 +16,10 @@ public class BurgerStationItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		context.m_43725_().m_46597_(context.m_8083_().m_7494_(), DerdModModBlocks.BURGER_STATION_PORTAL.get().m_49966_());
+		BlockPos above = context.m_8083_().m_7494_();
+		if (!context.m_43725_().m_8055_(above).m_60795_())
+			return InteractionResult.FAIL;
+		context.m_43725_().m_46597_(above, DerdModModBlocks.BURGER_STATION_PORTAL.get().m_49966_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
@@ -28,6 +29,7 @@ public abstract class Entity implements CommandSource {
 	private boolean removed;
 	private boolean silent;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	@Nullable
 	private Component customName;
 	public boolean f_19812_;
@@ -195,6 +197,8 @@ public abstract class Entity implements CommandSource {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	/** Runs the inside hook of each block the entity's box reaches into, and the step hook of the block under its feet. */
@@ -214,9 +218,22 @@ public abstract class Entity implements CommandSource {
 			floor.m_60734_().m_141947_(level, below, floor, this);
 	}
 
-	/** Moves the entity, at its position, into another level. */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	/** The ticks an entity waits, after a portal, before another takes it. */
+	public int m_6078_() {
+		return 300;
+	}
+
+	/** Moves the entity into another level; a teleporter that isn't the vanilla one keeps its position. */
 	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (removed)
 			return null;
 		level.removeEntity(this);

@@ -78,6 +78,11 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
 	}
