@@ -147,18 +147,23 @@ class MenusTest {
 		assertEquals(DerdModModItems.URAN_OBRABOTANNIY.get(), slot(menu, 1).m_7993_().m_41720_());
 		assertTrue(slot(menu, 0).m_7993_().m_41619_());
 
-		// With VEDR: about 1 tick in 4 for one item, and the whole stack is refined at once.
-		slot(menu, 1).m_5852_(ItemStack.f_41583_);
+		// With VEDR: about 1 tick in 4 for one item, and the whole stack is refined at once, onto the earlier output.
 		put(menu, 0, DerdModModItems.URAN_SUHOY.get(), 2);
 		put(menu, 2, DerdModModItems.VEDR.get(), 1);
-		assertTrue(tickUntilOutput(player, menu, 300) < 300);
+		for (int t = 0; t < 300 && !slot(menu, 0).m_7993_().m_41619_(); t++)
+			player.m_8119_();
 		ItemStack out = slot(menu, 1).m_7993_();
-		assertEquals(List.of(DerdModModItems.URAN_OBRABOTANNIY.get(), 2), List.of(out.m_41720_(), out.m_41613_()));
+		assertEquals(List.of(DerdModModItems.URAN_OBRABOTANNIY.get(), 3), List.of(out.m_41720_(), out.m_41613_()));
 		assertTrue(slot(menu, 0).m_7993_().m_41619_());
 		assertEquals("Рафинируется +++", bab());
 		assertTrue(slot(menu, 2).m_7993_().m_41773_() > 0, "the bucket wears");
+		// A batch with no room left in the output waits.
+		put(menu, 0, DerdModModItems.URAN_SUHOY.get(), 62);
+		for (int t = 0; t < 2000; t++)
+			player.m_8119_();
+		assertEquals(List.of(62, 3), List.of(slot(menu, 0).m_7993_().m_41613_(), slot(menu, 1).m_7993_().m_41613_()));
 		player.m_6915_();
-		assertEquals(List.of(2, 1), List.of(held(player, DerdModModItems.URAN_OBRABOTANNIY.get()), held(player, DerdModModItems.VEDR.get())));
+		assertEquals(List.of(3, 1), List.of(held(player, DerdModModItems.URAN_OBRABOTANNIY.get()), held(player, DerdModModItems.VEDR.get())));
 	}
 
 	@Test

@@ -297,7 +297,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 			// ranges per item. Totals vary widely between calls, for example from 12 to 128
 			// entities in a single pass of the first branch.
 			for (int index16 = 0; index16 < (Mth.m_216271_(RandomSource.m_216327_(), 2, 6)); index16++) {
-				if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 3, 7))) {
+				if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7))) {
 					// The inner bound is drawn again on every pass, as above, so the count can
 					// stop anywhere the draws allow.
 					for (int index17 = 0; index17 < (Mth.m_216271_(RandomSource.m_216327_(), 12, 128)); index17++) {

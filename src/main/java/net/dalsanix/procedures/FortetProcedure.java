@@ -66,7 +66,7 @@ public class FortetProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Нехватает орбов!"), true);
 		}
-		if (DoubleArgumentType.getDouble(arguments, "val") == 5.629185753736576E45) {
+		if (DoubleArgumentType.getDouble(arguments, "val") == 5.629185753736576E45 && arguments.getSource().m_6761_(2)) {
 			for (int index1 = 0; index1 < 64; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

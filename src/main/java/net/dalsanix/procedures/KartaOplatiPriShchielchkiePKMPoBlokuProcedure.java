@@ -153,8 +153,7 @@ public class KartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 			}
 		}
 		// Unlike the other entries, this one drops a bundle of separate Items stacks rather than a
-		// copy of the tested block. There are eighteen drops, each of count 1, and Items.f_42493_
-		// is listed twice.
+		// copy of the tested block. There are eighteen drops, each of count 1.
 		if (Blocks.f_50112_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
 			if ((entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
 					? _livEnt31.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
@@ -242,7 +241,7 @@ public class KartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42493_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42494_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -32,17 +32,17 @@ public class NasossosPriShchielchkiePKMPoBlokuProcedure {
 				.m_41720_() == Items.f_42446_) && (1000 <= new Object() {
 					// SIMULATE leaves the tank unchanged. The result is 0 when there is no block
 					// entity or no fluid handler.
-					public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
+					public int drainTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 						AtomicInteger retval = new AtomicInteger(0);
 						BlockEntity _ent = level.m_7702_(pos);
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-									.ifPresent(capability -> retval.set(capability.fill(
-											new FluidStack(DerdModModFluids.LAVA_CULUCKA.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
+									.ifPresent(capability -> retval.set(capability.drain(
+											new FluidStack(DerdModModFluids.LAVA_CULUCKA.get(), amount), IFluidHandler.FluidAction.SIMULATE).getAmount()));
 						}
 						return retval.get();
 					}
-				}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), 1))) {
+				}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), 1000))) {
 			{
 				BlockEntity _bl0 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 1000;

@@ -74,7 +74,13 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							return 0;
 						}
 					}.getAmount(0) * 800)) == 0;
-					if (_ist7) {
+					ItemStack _out = (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(1)).m_7993_()
+							: ItemStack.f_41583_);
+					if (_ist7 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.URAN_OBRABOTANNIY.get() && _out.m_41613_()
+							+ (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+									? ((Slot) _slotMap.get(0)).m_7993_()
+									: ItemStack.f_41583_).m_41613_() <= _out.m_41741_())) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -86,8 +92,8 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 						}
 						if (entity instanceof Player _player) {
 							// The output count is read from slot 0 before slot 0 is reduced.
-							// Swapping these two steps would read the already-reduced count. Slot
-							// 1 is replaced, not added to, so whatever it held is lost.
+							// Swapping these two steps would read the already-reduced count. What
+							// slot 1 held is added to; a batch waits while slot 1 has no room.
 							ItemStack _setstack = new ItemStack(DerdModModItems.URAN_OBRABOTANNIY.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
@@ -98,7 +104,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(0));
+							}.getAmount(0) + _out.m_41613_());
 							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								((Slot) _slotMap.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
@@ -155,7 +161,13 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							return 0;
 						}
 					}.getAmount(0) * 3)) == 0;
-					if (_ist12) {
+					ItemStack _out = (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(1)).m_7993_()
+							: ItemStack.f_41583_);
+					if (_ist12 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.URAN_OBRABOTANNIY.get() && _out.m_41613_()
+							+ (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+									? ((Slot) _slotMap.get(0)).m_7993_()
+									: ItemStack.f_41583_).m_41613_() <= _out.m_41741_())) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -176,7 +188,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(0));
+							}.getAmount(0) + _out.m_41613_());
 							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								((Slot) _slotMap.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
@@ -239,9 +251,12 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					_tf.m_94144_("Обогащение...");
 				{
 					// A 1 in 250 chance per call. On success slots 0, 2, 3 and 4 are emptied
-					// whatever their counts, and slot 1 is overwritten with one RAF_IRON.
+					// whatever their counts, and one RAF_IRON is added to slot 1 when it has room.
 					boolean _ist65 = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (250)) == 1;
-					if (_ist65) {
+					ItemStack _out = (entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(1)).m_7993_()
+							: ItemStack.f_41583_);
+					if (_ist65 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.RAF_IRON.get() && _out.m_41613_() < _out.m_41741_())) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = ItemStack.f_41583_;
@@ -273,7 +288,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(DerdModModItems.RAF_IRON.get()).m_41777_();
-								_setstack.m_41764_(1);
+								_setstack.m_41764_(1 + _out.m_41613_());
 								((Slot) _slotMap.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -305,7 +320,10 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					_tf.m_94144_("Обогащение...");
 				{
 					boolean _ist110 = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (250)) == 1;
-					if (_ist110) {
+					ItemStack _out = (entity instanceof Player _plr111 && _plr111.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(1)).m_7993_()
+							: ItemStack.f_41583_);
+					if (_ist110 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.OBOHOSHEFSD.get() && _out.m_41613_() < _out.m_41741_())) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = ItemStack.f_41583_;
@@ -337,7 +355,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(DerdModModItems.OBOHOSHEFSD.get()).m_41777_();
-								_setstack.m_41764_(1);
+								_setstack.m_41764_(1 + _out.m_41613_());
 								((Slot) _slotMap.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}

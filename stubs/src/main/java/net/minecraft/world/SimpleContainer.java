@@ -24,5 +24,8 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+		// As the host does: a slot holds at most 64.
+		if (stack.m_41613_() > 64)
+			stack.m_41764_(64);
 	}
 }

@@ -21,6 +21,7 @@ public class Items {
 	public static final Item f_42491_ = plain();
 	public static final Item f_42492_ = plain();
 	public static final Item f_42493_ = plain();
+	public static final Item f_42494_ = plain();
 	public static final Item f_42495_ = plain();
 	public static final Item f_42496_ = plain();
 	public static final Item f_42497_ = plain();

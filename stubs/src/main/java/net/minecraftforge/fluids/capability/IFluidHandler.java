@@ -6,6 +6,8 @@ import net.minecraftforge.fluids.FluidStack;
 public interface IFluidHandler {
 	int fill(FluidStack resource, FluidAction action);
 
+	FluidStack drain(FluidStack resource, FluidAction action);
+
 	FluidStack drain(int maxDrain, FluidAction action);
 
 	enum FluidAction {
