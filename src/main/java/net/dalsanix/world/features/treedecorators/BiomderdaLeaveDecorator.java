@@ -52,28 +52,28 @@ public class BiomderdaLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, context);
+                    addVine(blockpos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                    addVine(blockpos1, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, context);
+                    addVine(blockpos2, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, context);
+                    addVine(blockpos3, Direction.NORTH, context);
                 }
             }
 
@@ -81,8 +81,8 @@ public class BiomderdaLeaveDecorator extends LeaveVineDecorator {
     }
     // Places a vine and lets it hang down through air for up to four more blocks.
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        // The top block keeps the default state; only the hanging blocks below it are rotated.
-        context.m_226061_(pos, Blocks.f_50450_.m_49966_());
+        // The top block and the hanging blocks below it are all rotated toward the leaf.
+        context.m_226061_(pos, oriented(Blocks.f_50450_.m_49966_(), direction));
         int i = 4;
 
         // i caps the drop at four blocks below pos, so one call places at most five vines. The

@@ -47,8 +47,7 @@ public class BiomderdaTrunkDecorator extends TrunkVineDecorator {
                 BlockPos blockpos = logPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
                     // A single vine with no hanging column below it. The orientation is the
-                    // reverse of the leaf decorator's: there m_122024_ pairs with WEST, here with
-                    // EAST.
+                    // leaf decorator's: m_122024_ pairs with EAST there too.
                     context.m_226061_(blockpos, oriented(Blocks.f_50450_.m_49966_(), Direction.EAST));
                 }
             }
