@@ -40,6 +40,15 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 		if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DerdModModItems.URAN_SUHOY.get()) {
+			// A finished batch is added to slot 1, so it waits while slot 1 holds another item or
+			// has no room for the whole batch.
+			ItemStack _out = (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+					? ((Slot) _slotMap.get(1)).m_7993_()
+					: ItemStack.f_41583_);
+			boolean _room = _out.m_41619_() || _out.m_41720_() == DerdModModItems.URAN_OBRABOTANNIY.get() && _out.m_41613_()
+					+ (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(0)).m_7993_()
+							: ItemStack.f_41583_).m_41613_() <= _out.m_41741_();
 			if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() != DerdModModItems.VEDR.get()) {
 				{
@@ -74,13 +83,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							return 0;
 						}
 					}.getAmount(0) * 800)) == 0;
-					ItemStack _out = (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(1)).m_7993_()
-							: ItemStack.f_41583_);
-					if (_ist7 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.URAN_OBRABOTANNIY.get() && _out.m_41613_()
-							+ (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-									? ((Slot) _slotMap.get(0)).m_7993_()
-									: ItemStack.f_41583_).m_41613_() <= _out.m_41741_())) {
+					if (_ist7 && _room) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -92,8 +95,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 						}
 						if (entity instanceof Player _player) {
 							// The output count is read from slot 0 before slot 0 is reduced.
-							// Swapping these two steps would read the already-reduced count. What
-							// slot 1 held is added to; a batch waits while slot 1 has no room.
+							// Swapping these two steps would read the already-reduced count.
 							ItemStack _setstack = new ItemStack(DerdModModItems.URAN_OBRABOTANNIY.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
@@ -161,13 +163,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							return 0;
 						}
 					}.getAmount(0) * 3)) == 0;
-					ItemStack _out = (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-							? ((Slot) _slotMap.get(1)).m_7993_()
-							: ItemStack.f_41583_);
-					if (_ist12 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.URAN_OBRABOTANNIY.get() && _out.m_41613_()
-							+ (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-									? ((Slot) _slotMap.get(0)).m_7993_()
-									: ItemStack.f_41583_).m_41613_() <= _out.m_41741_())) {
+					if (_ist12 && _room) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
