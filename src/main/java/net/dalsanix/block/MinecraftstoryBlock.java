@@ -26,8 +26,8 @@ public class MinecraftstoryBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
 		// The default faces NORTH. This works only because m_7926_ has already added FACING when
 		// the base constructor built the state definition.
-		this.m_49959_((BlockState) ((BlockState) (((BlockState) this.f_49792_.m_61090_())).m_61124_(FACING,
-				Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,
+				Direction.NORTH));
 	}
 
 	@Override
@@ -52,13 +52,13 @@ public class MinecraftstoryBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is turned into the rotation m_54846_ gives for the current facing, so it
 		// reuses the rotation path.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

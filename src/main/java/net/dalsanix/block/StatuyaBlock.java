@@ -35,8 +35,8 @@ public class StatuyaBlock extends Block {
 		// The lambda answers false for every state, level and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(30f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (((BlockState) this.f_49792_.m_61090_())).m_61124_(FACING,
-				Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,
+				Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class StatuyaBlock extends Block {
 		// All four branches build the same boxes, so FACING does not change the outline. Units are
 		// sixteenths of a block: a full cube, a 12-wide column from y 12 to 24, and a 2-wide tip
 		// up to y 27. The top is therefore 27/16 ≈ 1.69 blocks high.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(0d, 0d, 0d, 16d, 16d, 16d),
 						m_49796_(2d, 12d, 2d, 14d, 24d, 14d),
@@ -94,12 +94,12 @@ public class StatuyaBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

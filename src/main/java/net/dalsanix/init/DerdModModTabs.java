@@ -59,16 +59,16 @@ public class DerdModModTabs {
 	public static final RegistryObject<CreativeModeTab> BLOCKSSSS = REGISTRY.register("blockssss", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.derd_mod.blockssss")).m_257737_(() -> new ItemStack((ItemLike) DerdModModBlocks.BLOCKGD_1.get())).m_257501_((parameters, tabData) -> {
 		// `m_5456_` gives the block's item form. A block listed here must have a block item
 		// registered, or there is nothing meaningful to show.
-		tabData.m_246326_(((Block) DerdModModBlocks.REZNOYDOED.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_1.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.GLOWBLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_2.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_3.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_4.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_5.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_6.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_7.get()).m_5456_());
-		tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_8.get()).m_5456_());
+		tabData.m_246326_(DerdModModBlocks.REZNOYDOED.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.BLOCKGD_1.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.GLOWBLOCK.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.BLOCKGD_2.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.BLOCKGD_3.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.BLOCKGD_4.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.BLOCKGD_5.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.BLOCKGD_6.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.BLOCKGD_7.get().m_5456_());
+		tabData.m_246326_(DerdModModBlocks.BLOCKGD_8.get().m_5456_());
 	}).withSearchBar().withTabsBefore(new ResourceLocation[]{CUBIKI.getId()}).m_257652_());
 
 	/**
@@ -88,13 +88,13 @@ public class DerdModModTabs {
 			tabData.m_246326_((ItemLike) DerdModModItems.DOED_HELMET.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.MAD_TT_HELMET.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.BURGERBRONS_HELMET.get());
-			tabData.m_246326_(((Block) DerdModModBlocks.SPIKEBIG.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.SPIKEBIG_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.SPIKEBIG_3.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.PADIK.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SPIKEBIG.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SPIKEBIG_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SPIKEBIG_3.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.PADIK.get().m_5456_());
 			tabData.m_246326_((ItemLike) DerdModModItems.POSOH.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.MECH.get());
-			tabData.m_246326_(((Block) DerdModModBlocks.PADIK_2.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.PADIK_2.get().m_5456_());
 			tabData.m_246326_((ItemLike) DerdModModItems.MULTITUL.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.GLOWBRONIK_CHESTPLATE.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.GLOWBRONIK_LEGGINGS.get());
@@ -122,8 +122,8 @@ public class DerdModModTabs {
 			tabData.m_246326_((ItemLike) DerdModModItems.BEONKA_LEGGINGS.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.BEONKA_BOOTS.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.URANN_SWORD.get());
-			tabData.m_246326_(((Block) DerdModModBlocks.NUWRALISCH.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.RASPILITEL.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.NUWRALISCH.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.RASPILITEL.get().m_5456_());
 			tabData.m_246326_((ItemLike) DerdModModItems.ZOINK_HELMET.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.DOLPH_YHHHH_HELMET.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.POFOPOF_HELMET.get());
@@ -132,7 +132,7 @@ public class DerdModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_((ItemLike) DerdModModItems.BURGER.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.CHARABURGER.get());
-			tabData.m_246326_(((Block) DerdModModBlocks.EKXST.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.EKXST.get().m_5456_());
 			tabData.m_246326_((ItemLike) DerdModModItems.SUPD.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.BIGMAK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
@@ -143,13 +143,13 @@ public class DerdModModTabs {
 			tabData.m_246326_((ItemLike) DerdModModItems.TUREEL_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.TUREEL_2_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) DerdModModBlocks.RUBIN.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.AHAHAHAHA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.RUBIN_5.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.RUBIN.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.AHAHAHAHA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.RUBIN_5.get().m_5456_());
 			tabData.m_246326_((ItemLike) DerdModModItems.DOBRI_BURG.get());
-			tabData.m_246326_(((Block) DerdModModBlocks.BURGERRSA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.RUDA_URANS.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.ZALEJA_RUDI.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BURGERRSA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.RUDA_URANS.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.ZALEJA_RUDI.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_((ItemLike) DerdModModItems.KUSOKGLOU.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.DUSHADERDA.get());
@@ -177,76 +177,76 @@ public class DerdModModTabs {
 			tabData.m_246326_((ItemLike) DerdModModItems.DUSHA_D_OLPHY.get());
 			// DERP is a block listed among items. It is added through its block item, and it is
 			// also added in the branch at line 208.
-			tabData.m_246326_(((Block) DerdModModBlocks.DERP.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.DERP.get().m_5456_());
 			tabData.m_246326_((ItemLike) DerdModModItems.RAF_IRON.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.PROCHNI_KORPUS.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.BURRR.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.MICROSHEMA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) DerdModModBlocks.KONSTRUCTORCUBOPV.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKPRODASJ.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKREACTOR.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKREACTOR_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BURR.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BURRACTIVE.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.KONSTRUCTORCUBOPV.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKPRODASJ.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKREACTOR.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKREACTOR_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BURR.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BURRACTIVE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// This mirrors BLOCKSSSS lines 40 to 49 in the same order, then adds more blocks. Keep
 			// the first ten in step with the custom tab.
-			tabData.m_246326_(((Block) DerdModModBlocks.REZNOYDOED.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_1.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.GLOWBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_3.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_4.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_5.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_6.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_7.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKGD_8.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.SPIKEBIG.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.SPIKEBIG_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.SPIKEBIG_3.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.GFRDSFGDESR.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.PADIK.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.PADIK_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKDERDA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKDERDA_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKDERDA_23.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKDERDA_234.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKDERDA_2345.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKDERDA_23456.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.DERDBOGATS.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.DERDBOGATS_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BURGER_BIG_APT_CUM_CUM_CUM.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.UFOGAMEMOD.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.NAPRODAJ.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.GOLDEDED.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.F_BURGER_BIG_APT_CUM_CUM_CUM.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKCHERNOGOGLOU.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.REZNOYDOED.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKGD_1.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.GLOWBLOCK.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKGD_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKGD_3.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKGD_4.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKGD_5.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKGD_6.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKGD_7.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKGD_8.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SPIKEBIG.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SPIKEBIG_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SPIKEBIG_3.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.GFRDSFGDESR.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.PADIK.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.PADIK_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKDERDA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKDERDA_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKDERDA_23.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKDERDA_234.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKDERDA_2345.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKDERDA_23456.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.DERDBOGATS.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.DERDBOGATS_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BURGER_BIG_APT_CUM_CUM_CUM.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.UFOGAMEMOD.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.NAPRODAJ.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.GOLDEDED.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.F_BURGER_BIG_APT_CUM_CUM_CUM.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKCHERNOGOGLOU.get().m_5456_());
 			// DUSHAROBTOPA and ITEMS_DROP_2 to _4 appear here without any check, and also appear
 			// in the permission-gated branch below. Hiding them there does not hide them from this
 			// tab.
-			tabData.m_246326_(((Block) DerdModModBlocks.DUSHAROBTOPA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.ITEMS_DROP_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.ITEMS_DROP_3.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.ITEMS_DROP_4.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.ORB_NEW.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.KRASNIY_BLOCK.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.DUSHAROBTOPA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.ITEMS_DROP_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.ITEMS_DROP_3.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.ITEMS_DROP_4.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.ORB_NEW.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.KRASNIY_BLOCK.get().m_5456_());
 			tabData.m_246326_((ItemLike) DerdModModItems.VEDR.get());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLKCOKCULUKA_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLPCK_YANTARA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.SWETTR.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.URANOVAYA_KRUJKA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.URANOVOE_STEKLO.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.PISUNAHAHAHA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.DERDOBOLA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.SIRRR.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.OSNOVAVAVA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.URANDADAD.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.BLOCKOB_ALB.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.MEG_DERD.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.ORB_NEW_2.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.SAPOGLAAA.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.DERP.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLKCOKCULUKA_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLPCK_YANTARA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SWETTR.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.URANOVAYA_KRUJKA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.URANOVOE_STEKLO.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.PISUNAHAHAHA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.DERDOBOLA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SIRRR.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.OSNOVAVAVA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.URANDADAD.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.BLOCKOB_ALB.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.MEG_DERD.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.ORB_NEW_2.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.SAPOGLAAA.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.DERP.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_((ItemLike) DerdModModItems.KIROCH.get());
 			tabData.m_246326_((ItemLike) DerdModModItems.TOPOR.get());
@@ -275,26 +275,26 @@ public class DerdModModTabs {
 			// Nothing is added to this tab unless the event reports permission. Without it the
 			// branch adds no entries at all; it does not fall through to other tabs.
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_(((Block) DerdModModBlocks.PRIZIV.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.NA_PRODAJU.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.NA_PRODAJU_2.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.DERDS_32E.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.DUSHAROBTOPA.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.TIME_UPS.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.ITEMS_DROP_2.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.ITEMS_DROP_3.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.ITEMS_DROP_4.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.BLOCKSDWD.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.OAKDAD.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.ROBOT_NA_PRODAJU.get()).m_5456_());
-				tabData.m_246326_(((Block) DerdModModBlocks.DERDOBOTOKO.get()).m_5456_());
+				tabData.m_246326_(DerdModModBlocks.PRIZIV.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.NA_PRODAJU.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.NA_PRODAJU_2.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.DERDS_32E.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.DUSHAROBTOPA.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.TIME_UPS.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.ITEMS_DROP_2.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.ITEMS_DROP_3.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.ITEMS_DROP_4.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.BLOCKSDWD.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.OAKDAD.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.ROBOT_NA_PRODAJU.get().m_5456_());
+				tabData.m_246326_(DerdModModBlocks.DERDOBOTOKO.get().m_5456_());
 				// BLOCKREACTOR_24 is only offered here, behind the permission check. The other
 				// reactor blocks at lines 152 and 153 are listed without one.
-				tabData.m_246326_(((Block) DerdModModBlocks.BLOCKREACTOR_24.get()).m_5456_());
+				tabData.m_246326_(DerdModModBlocks.BLOCKREACTOR_24.get().m_5456_());
 			}
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) DerdModModBlocks.YES.get()).m_5456_());
-			tabData.m_246326_(((Block) DerdModModBlocks.ACTIVE_PASS.get()).m_5456_());
+			tabData.m_246326_(DerdModModBlocks.YES.get().m_5456_());
+			tabData.m_246326_(DerdModModBlocks.ACTIVE_PASS.get().m_5456_());
 			// ELECTRONNIYE_CHASI is also added at line 225. The two branches target different
 			// tabs, so each tab gets it once.
 			tabData.m_246326_((ItemLike) DerdModModItems.ELECTRONNIYE_CHASI.get());

@@ -58,9 +58,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 5);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 		}
 		// The two orbs here differ in size, 2 then 1, for 3 experience in all.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42730_) {
@@ -73,9 +73,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 10);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 2));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 		}
 		// The base rises by 500 and two orbs of 7 drop, 14 experience in all.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
@@ -88,9 +88,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 500);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 7));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 7));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 7));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 7));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_220224_) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -102,9 +102,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 25);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 		}
 		// The base rises by 5000, while the orbs stay at 1 each.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42741_) {
@@ -117,9 +117,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 5000);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -131,9 +131,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 150);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42584_) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -147,9 +147,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 			// Both orbs here carry 0 experience, so the only reward for this item is the rise of
 			// 75 in the base.
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 0));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 0));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 0));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 0));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42484_) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -162,9 +162,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 			}
 			// The first orb is 1 and the second 0, so this branch yields 1 experience in total.
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 0));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 0));
 		}
 		// This branch gives the largest base step of all, 10000, with the same orbs as the branch
 		// above.
@@ -178,9 +178,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 10000);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 1));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 1));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 0));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 0));
 		}
 		// Block entries are compared through their item form, because the held stack holds an item
 		// and not a block.
@@ -196,13 +196,13 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 			// This branch drops four orbs of 10, 40 experience in total. That is the most of any
 			// branch; the next highest gives 14.
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 10));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 10));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 10));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 10));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 10));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 10));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 10));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 10));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152468_.m_5456_()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -214,9 +214,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 45);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 2));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 2));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50080_.m_5456_()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -228,9 +228,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 100);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 2));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 2));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42716_) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -242,9 +242,9 @@ public class BlockprodasjPriShch2ielchkiePKMPoBlokuProcedure {
 										+ 1000);
 			}
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 2));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
 			if (world instanceof ServerLevel _serverWorld)
-				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, (int) 2));
+				_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, x, y, z, 2));
 		}
 	}
 }

@@ -134,7 +134,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						// Properties are matched by the name m_61708_ returns, not by identity. A
 						// same-named property on the new block is picked up even if it is a
 						// different Property object.
@@ -147,7 +147,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 								// so the reassignment is needed. A value the new property cannot
 								// take throws, and the empty catch leaves _bsn as it was before
 								// this entry.
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -160,16 +160,16 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) DerdModModBlocks.BURMK_2.get()).m_49966_();
+					BlockState _bsn = DerdModModBlocks.BURMK_2.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -258,11 +258,11 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -274,16 +274,16 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) DerdModModBlocks.BURMK_2.get()).m_49966_();
+					BlockState _bsn = DerdModModBlocks.BURMK_2.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -292,7 +292,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 					world.m_7731_(_bp, _bsn, 3);
 				}
 			}
-		} else if ((((Block) DerdModModBlocks.ZALEJA_RUDI.get()).m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y + (-1), z)))) {
+		} else if ((DerdModModBlocks.ZALEJA_RUDI.get().m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y + (-1), z)))) {
 			// This branch uses far fewer outer passes (draws of 2 to 6) and very different inner
 			// ranges per item. Totals vary widely between calls, for example from 12 to 128
 			// entities in a single pass of the first branch.
@@ -377,11 +377,11 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -393,16 +393,16 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) DerdModModBlocks.BURMK_2.get()).m_49966_();
+					BlockState _bsn = DerdModModBlocks.BURMK_2.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -493,11 +493,11 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -509,16 +509,16 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) DerdModModBlocks.BURMK_2.get()).m_49966_();
+					BlockState _bsn = DerdModModBlocks.BURMK_2.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -605,11 +605,11 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -621,16 +621,16 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
-					BlockState _bsn = ((Block) DerdModModBlocks.BURMK_2.get()).m_49966_();
+					BlockState _bsn = DerdModModBlocks.BURMK_2.get().m_49966_();
 					UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
 					// carry over the properties the new state shares with the old one
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-						Property _propertyOld = (Property) entry.getKey();
+						Property _propertyOld = entry.getKey();
 						Property _propertyNew = _bsn.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
+								_bsn = _bsn.m_61124_(_propertyNew, entry.getValue());
 							} catch (Exception e) {
 							}
 						}

@@ -31,12 +31,12 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 			// rather than once. The loop ends at the first pass whose fresh draw is not greater
 			// than the current index. With draws of 11, 9 and then 2, for example, it runs two
 			// passes and stops when index0 reaches 2.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 7, 12); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 7, 12); index0++) {
 				// Every branch in this chain makes its own call. A later branch is tried only
 				// after each earlier call has failed its comparison with 1, so one round drops at
 				// most one kind of item.
-				if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
-					for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index1++) {
+				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
+					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index1++) {
 						// The level check sits inside the loop. On a world that is not a
 						// ServerLevel the loops still run and draw numbers but spawn nothing, and
 						// the block at the end is still replaced through world.
@@ -50,8 +50,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-					for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index2++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
+					for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index2++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50122_));
 							entityToSpawn.m_32010_(10);
@@ -59,8 +59,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
-					for (int index3 = 0; index3 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index3++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+					for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index3++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50228_));
 							entityToSpawn.m_32010_(10);
@@ -68,8 +68,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
-					for (int index4 = 0; index4 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index4++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
+					for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index4++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50334_));
 							entityToSpawn.m_32010_(10);
@@ -77,8 +77,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index5 = 0; index5 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index5++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index5++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50652_));
 							entityToSpawn.m_32010_(10);
@@ -86,8 +86,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index6 = 0; index6 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index6++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index6++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152550_));
 							entityToSpawn.m_32010_(10);
@@ -95,8 +95,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
-					for (int index7 = 0; index7 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index7++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
+					for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index7++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152496_));
 							entityToSpawn.m_32010_(10);
@@ -108,7 +108,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 			}
 			// The first chain passes 1 and 4 here while the other chains pass 1 and 3, so its
 			// choice between the two final blocks is weighted differently.
-			if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 				{
 					// The replacement targets (x, y, z), where the items spawn, and not the block
 					// below that was tested. That block is left as it is, so calling this again at
@@ -126,7 +126,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							// which leaves that property as it was. One rejected value does not
 							// stop the remaining properties from being copied.
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -146,7 +146,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -155,11 +155,11 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 				}
 			}
 		} else if (Blocks.f_152550_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y + (-1), z))) {
-			for (int index8 = 0; index8 < (int) Mth.m_216271_(RandomSource.m_216327_(), 7, 12); index8++) {
-				if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
+			for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 7, 12); index8++) {
+				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
 					// This first branch drops the same block that was matched below, as the first
 					// chain does.
-					for (int index9 = 0; index9 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index9++) {
+					for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index9++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152550_));
 							entityToSpawn.m_32010_(10);
@@ -167,8 +167,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-					for (int index10 = 0; index10 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index10++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
+					for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index10++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50122_));
 							entityToSpawn.m_32010_(10);
@@ -176,8 +176,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
-					for (int index11 = 0; index11 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index11++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+					for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index11++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152595_));
 							entityToSpawn.m_32010_(10);
@@ -185,8 +185,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
-					for (int index12 = 0; index12 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index12++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
+					for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index12++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152551_));
 							entityToSpawn.m_32010_(10);
@@ -194,8 +194,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index13 = 0; index13 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index13++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index13++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50652_));
 							entityToSpawn.m_32010_(10);
@@ -203,8 +203,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index14 = 0; index14 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index14++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index14++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152550_));
 							entityToSpawn.m_32010_(10);
@@ -212,8 +212,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
-					for (int index15 = 0; index15 < (int) Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index15++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
+					for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 32, 64); index15++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152496_));
 							entityToSpawn.m_32010_(10);
@@ -232,7 +232,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -248,7 +248,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -259,9 +259,9 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 		} else if (DerdModModBlocks.ZALEJA_RUDI.get().m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y + (-1), z))) {
 			// This chain passes 2 and 6 for its number of rounds, and each drop has its own count
 			// arguments. In the first two chains every drop uses 32 and 64.
-			for (int index16 = 0; index16 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index16++) {
-				if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
-					for (int index17 = 0; index17 < (int) Mth.m_216271_(RandomSource.m_216327_(), 12, 48); index17++) {
+			for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index16++) {
+				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
+					for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 12, 48); index17++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 							entityToSpawn.m_32010_(10);
@@ -269,8 +269,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-					for (int index18 = 0; index18 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 21); index18++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
+					for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 2, 21); index18++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 							entityToSpawn.m_32010_(10);
@@ -278,8 +278,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
-					for (int index19 = 0; index19 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6); index19++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+					for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 1, 6); index19++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.URAN_SUHOY.get()));
 							entityToSpawn.m_32010_(10);
@@ -287,8 +287,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
-					for (int index20 = 0; index20 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 12); index20++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
+					for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 2, 12); index20++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 							entityToSpawn.m_32010_(10);
@@ -296,8 +296,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index21 = 0; index21 < (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 36); index21++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 3, 36); index21++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.SHARGLOY.get()));
 							entityToSpawn.m_32010_(10);
@@ -305,8 +305,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index22 = 0; index22 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 18); index22++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 2, 18); index22++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.ORANKED.get()));
 							entityToSpawn.m_32010_(10);
@@ -314,8 +314,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
-					for (int index23 = 0; index23 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index23++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
+					for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index23++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.OBOHOSHEFSD.get()));
 							entityToSpawn.m_32010_(10);
@@ -334,7 +334,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -350,7 +350,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -359,9 +359,9 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 				}
 			}
 		} else if (Blocks.f_50134_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y + (-1), z))) {
-			for (int index24 = 0; index24 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index24++) {
-				if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
-					for (int index25 = 0; index25 < (int) Mth.m_216271_(RandomSource.m_216327_(), 12, 48); index25++) {
+			for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index24++) {
+				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
+					for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 12, 48); index25++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
 							entityToSpawn.m_32010_(10);
@@ -369,8 +369,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-					for (int index26 = 0; index26 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 25); index26++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
+					for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 2, 25); index26++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
 							entityToSpawn.m_32010_(10);
@@ -378,8 +378,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
-					for (int index27 = 0; index27 < (int) Mth.m_216271_(RandomSource.m_216327_(), 24, 96); index27++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+					for (int index27 = 0; index27 < Mth.m_216271_(RandomSource.m_216327_(), 24, 96); index27++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42692_));
 							entityToSpawn.m_32010_(10);
@@ -387,8 +387,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
-					for (int index28 = 0; index28 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index28++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
+					for (int index28 = 0; index28 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index28++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42419_));
 							entityToSpawn.m_32010_(10);
@@ -396,10 +396,10 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 					// The matched block itself is dropped only in this fifth branch, not in the
 					// first as in the other chains.
-					for (int index29 = 0; index29 < (int) Mth.m_216271_(RandomSource.m_216327_(), 64, 128); index29++) {
+					for (int index29 = 0; index29 < Mth.m_216271_(RandomSource.m_216327_(), 64, 128); index29++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50134_));
 							entityToSpawn.m_32010_(10);
@@ -407,8 +407,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index30 = 0; index30 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index30++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index30 = 0; index30 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index30++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModBlocks.TRAVABURGERS.get()));
 							entityToSpawn.m_32010_(10);
@@ -416,8 +416,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
-					for (int index31 = 0; index31 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index31++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
+					for (int index31 = 0; index31 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index31++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50450_));
 							entityToSpawn.m_32010_(10);
@@ -436,7 +436,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -452,7 +452,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -463,9 +463,9 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 		} else if (Blocks.f_50259_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y + (-1), z))) {
 			// This chain also passes 2 and 6 for its rounds, but its first drop is the matched
 			// block with its own count arguments, 48 and 96.
-			for (int index32 = 0; index32 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index32++) {
-				if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
-					for (int index33 = 0; index33 < (int) Mth.m_216271_(RandomSource.m_216327_(), 48, 96); index33++) {
+			for (int index32 = 0; index32 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index32++) {
+				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
+					for (int index33 = 0; index33 < Mth.m_216271_(RandomSource.m_216327_(), 48, 96); index33++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50259_));
 							entityToSpawn.m_32010_(10);
@@ -473,8 +473,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
-					for (int index34 = 0; index34 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 25); index34++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
+					for (int index34 = 0; index34 < Mth.m_216271_(RandomSource.m_216327_(), 2, 25); index34++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50492_));
 							entityToSpawn.m_32010_(10);
@@ -482,8 +482,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
-					for (int index35 = 0; index35 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index35++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+					for (int index35 = 0; index35 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index35++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42748_));
 							entityToSpawn.m_32010_(10);
@@ -491,8 +491,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
-					for (int index36 = 0; index36 < (int) Mth.m_216271_(RandomSource.m_216327_(), 16, 98); index36++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
+					for (int index36 = 0; index36 < Mth.m_216271_(RandomSource.m_216327_(), 16, 98); index36++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50080_));
 							entityToSpawn.m_32010_(10);
@@ -500,8 +500,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index37 = 0; index37 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index37++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index37 = 0; index37 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index37++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42729_));
 							entityToSpawn.m_32010_(10);
@@ -509,8 +509,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
-					for (int index38 = 0; index38 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 16); index38++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+					for (int index38 = 0; index38 < Mth.m_216271_(RandomSource.m_216327_(), 1, 16); index38++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42584_));
 							entityToSpawn.m_32010_(10);
@@ -518,8 +518,8 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (1 == (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
-					for (int index39 = 0; index39 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index39++) {
+				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
+					for (int index39 = 0; index39 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index39++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.SFERAGLOY.get()));
 							entityToSpawn.m_32010_(10);
@@ -538,7 +538,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -554,7 +554,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
-								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 						}

@@ -175,7 +175,7 @@ public class GfdffedePriShchielchkiePKMProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 4, 1);
+					}.getArrow(_level, entity, 4, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() + -0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.0f, 5);
 					_level.m_7967_(_entityToSpawn);
@@ -254,7 +254,7 @@ public class GfdffedePriShchielchkiePKMProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 4, 1);
+					}.getArrow(_level, entity, 4, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() + -0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.0f, 5);
 					_level.m_7967_(_entityToSpawn);

@@ -67,7 +67,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                             // instead of aborting the whole replacement. The raw Property type
                             // lets a value of unknown type be passed, so type mismatches show up
                             // only at run time, where this catch absorbs them.
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -92,7 +92,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -113,7 +113,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -134,7 +134,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -155,7 +155,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -176,7 +176,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -197,7 +197,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -218,7 +218,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -239,7 +239,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -260,7 +260,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -281,7 +281,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -302,7 +302,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -323,7 +323,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -344,7 +344,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -365,7 +365,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -386,7 +386,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -407,7 +407,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -428,7 +428,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -449,7 +449,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -470,7 +470,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -491,7 +491,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -512,7 +512,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -533,7 +533,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -554,7 +554,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -575,7 +575,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }
@@ -598,7 +598,7 @@ public class GlowkirkadadPriRazrushieniiBlokaInstrumientomProcedure {
                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = _bs.m_61124_(_property, entry.getValue());
                         } catch (Exception e) {
                         }
                 }

@@ -463,7 +463,7 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 				// One entity per iteration, so a purchase adds 640 separate one-item entities at
 				// the same point in the same call, each with its own pickup delay. The charge
 				// stays at 1000 however many are spawned.
-				for (int index0 = 0; index0 < (int) (640); index0++) {
+				for (int index0 = 0; index0 < 640; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50069_));
 						entityToSpawn.m_32010_(10);

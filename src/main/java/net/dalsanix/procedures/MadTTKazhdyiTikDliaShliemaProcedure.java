@@ -90,7 +90,7 @@ public class MadTTKazhdyiTikDliaShliemaProcedure {
 						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+								_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -105,7 +105,7 @@ public class MadTTKazhdyiTikDliaShliemaProcedure {
 						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+								_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -120,7 +120,7 @@ public class MadTTKazhdyiTikDliaShliemaProcedure {
 						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+								_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -137,7 +137,7 @@ public class MadTTKazhdyiTikDliaShliemaProcedure {
 						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+								_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -152,7 +152,7 @@ public class MadTTKazhdyiTikDliaShliemaProcedure {
 						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+								_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 						}
@@ -167,7 +167,7 @@ public class MadTTKazhdyiTikDliaShliemaProcedure {
 						Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
 							try {
-								_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
+								_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_propertyOld));
 							} catch (Exception e) {
 							}
 						}

@@ -35,7 +35,7 @@ public class Nasossos2PriShchielchkiePKMPoBlokuProcedure {
 				// A value the new property does not accept leaves the new block's default for that
 				// property.
 				try {
-					blockstate = blockstate.m_61124_(property, (Comparable) entry.getValue());
+					blockstate = blockstate.m_61124_(property, entry.getValue());
 				} catch (Exception e) {
 				}
 			}

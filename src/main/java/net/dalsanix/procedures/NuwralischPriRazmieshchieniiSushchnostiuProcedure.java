@@ -43,7 +43,7 @@ public class NuwralischPriRazmieshchieniiSushchnostiuProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -69,7 +69,7 @@ public class NuwralischPriRazmieshchieniiSushchnostiuProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -54,7 +54,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					// A draw over 0..30 that must hit 0, so about 1 call in 31. It only plays a
 					// crackle and flashes "..." in the status line.
-					boolean _ist5 = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (30)) == 0;
+					boolean _ist5 = Mth.m_216271_(RandomSource.m_216327_(), 0, 30) == 0;
 					if (_ist5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -73,7 +73,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					// The chance of finishing shrinks as the stack grows, because the upper bound
 					// is count × 800. One item succeeds about 1 call in 801, a 64 stack about 1 in
 					// 51201. 64 × 800 stays far inside int range.
-					boolean _ist7 = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (new Object() {
+					boolean _ist7 = Mth.m_216271_(RandomSource.m_216327_(), 0, (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -135,7 +135,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 			} else {
 				{
-					boolean _ist10 = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (30)) == 0;
+					boolean _ist10 = Mth.m_216271_(RandomSource.m_216327_(), 0, 30) == 0;
 					if (_ist10) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -153,7 +153,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					// With VEDR in slot 2 the bound is count × 3. One item succeeds about 1 call
 					// in 4, 64 items about 1 in 193.
-					boolean _ist12 = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (new Object() {
+					boolean _ist12 = Mth.m_216271_(RandomSource.m_216327_(), 0, (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -248,7 +248,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					// A 1 in 250 chance per call. On success slots 0, 2, 3 and 4 are emptied
 					// whatever their counts, and one RAF_IRON is added to slot 1 when it has room.
-					boolean _ist65 = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (250)) == 1;
+					boolean _ist65 = Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 1;
 					ItemStack _out = (entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_);
@@ -315,7 +315,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				if (guistate.get("text:bab") instanceof EditBox _tf)
 					_tf.m_94144_("Обогащение...");
 				{
-					boolean _ist110 = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (250)) == 1;
+					boolean _ist110 = Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 1;
 					ItemStack _out = (entity instanceof Player _plr111 && _plr111.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_);

@@ -48,7 +48,7 @@ public class REWQDddad2Procedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -60,7 +60,7 @@ public class REWQDddad2Procedure {
 				while (_index < 6) {
 					// Cascading 1-in-3 rolls. Per round the five blocks come out with chances
 					// 27/81, 18/81, 12/81, 8/81 and 16/81, the last for the final else.
-					if (1 == Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))) {
+					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 						{
 							int _index1 = 0;
 							// Each round spawns 64 separate one-item entities, 384 over six
@@ -76,7 +76,7 @@ public class REWQDddad2Procedure {
 								_index1++;
 							}
 						}
-					} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))) {
+					} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 						{
 							int _index2 = 0;
 							while (_index2 < 64) {
@@ -89,7 +89,7 @@ public class REWQDddad2Procedure {
 								_index2++;
 							}
 						}
-					} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))) {
+					} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 						{
 							int _index3 = 0;
 							while (_index3 < 64) {
@@ -102,7 +102,7 @@ public class REWQDddad2Procedure {
 								_index3++;
 							}
 						}
-					} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))) {
+					} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 						{
 							int _index4 = 0;
 							while (_index4 < 64) {

@@ -27,10 +27,10 @@ public class RobotRPriZaviershieniiIspolzovaniiaProcedure {
 			ItemStack _stkcool = itemstack;
 			// This is integer division by the stack count. A count of 1 gives 100, and a count of
 			// 3 gives 33.
-			_cooldowns.m_41524_(_stkcool.m_41720_(), (int) (100 / itemstack.m_41613_()));
+			_cooldowns.m_41524_(_stkcool.m_41720_(), 100 / itemstack.m_41613_());
 		}
 		// The IN_ORB boost is added on top of the unconditional call below, not instead of it.
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) DerdModModMobEffects.IN_ORB.get())) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DerdModModMobEffects.IN_ORB.get())) {
 			entity.m_5997_(entity.m_20154_().f_82479_ * 3, entity.m_20154_().f_82480_ * 3, entity.m_20154_().f_82481_ * 3);
 		}
 		entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);

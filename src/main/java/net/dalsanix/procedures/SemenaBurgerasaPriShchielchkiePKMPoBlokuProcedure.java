@@ -19,7 +19,7 @@ public class SemenaBurgerasaPriShchielchkiePKMPoBlokuProcedure {
 				&& ((Blocks.f_50016_.m_49966_() == (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)))))) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) DerdModModBlocks.BURGERRSA.get()).m_49966_();
+				BlockState _bs = DerdModModBlocks.BURGERRSA.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Copies each property of the old state, matched by name, onto the new block's
 				// default state.
@@ -27,13 +27,13 @@ public class SemenaBurgerasaPriShchielchkiePKMPoBlokuProcedure {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.m_7731_(_pos, _bs, 3);
 			}
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class SilaKazhdyiTikVoVriemiaEffiektaProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 120, 1, false, false));
 		// Only the default state of LAVA_CULUCKA at the entity's position matches. It adds
 		// higher-amplifier versions of the same two effects plus three more, all for 120 ticks.
-		if (((Block) DerdModModBlocks.LAVA_CULUCKA.get()).m_49966_() == (world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
+		if (DerdModModBlocks.LAVA_CULUCKA.get().m_49966_() == (world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 10, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -35,7 +35,7 @@ public class SupdPriZaviershieniiIspolzovaniiaProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DerdModModMobEffects.EFFECTUFO.get(), 6000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(DerdModModMobEffects.EFFECTUFO.get(), 6000, 1, false, false));
 		}
 		// These extra rolls are independent of one another and of the first chain. Each gate opens
 		// with chance 1/3, 1/5 or 1/8, and then picks from the same five-way split as above.
@@ -54,7 +54,7 @@ public class SupdPriZaviershieniiIspolzovaniiaProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DerdModModMobEffects.EFFECTUFO.get(), 6000, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(DerdModModMobEffects.EFFECTUFO.get(), 6000, 1, false, false));
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
@@ -72,7 +72,7 @@ public class SupdPriZaviershieniiIspolzovaniiaProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DerdModModMobEffects.EFFECTUFO.get(), 6000, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(DerdModModMobEffects.EFFECTUFO.get(), 6000, 1, false, false));
 			}
 		}
 		// With this reading, the chance that all three extra gates stay shut is 2/3 × 4/5 × 7/8 =
@@ -92,7 +92,7 @@ public class SupdPriZaviershieniiIspolzovaniiaProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DerdModModMobEffects.EFFECTUFO.get(), 6000, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(DerdModModMobEffects.EFFECTUFO.get(), 6000, 1, false, false));
 			}
 		}
 	}

@@ -13,6 +13,6 @@ public class UfogamemodPriShchielchkiePKMPoBlokuProcedure {
 		// The duration of 72000 ticks is one hour at 20 ticks per second. The effect is applied
 		// only when m_5776_() is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DerdModModMobEffects.EFFECTUFO.get(), 72000, 1));
+			_entity.m_7292_(new MobEffectInstance(DerdModModMobEffects.EFFECTUFO.get(), 72000, 1));
 	}
 }

@@ -22,7 +22,7 @@ public class UranoviyFonarikPriShchielchkiePKMProcedure {
 				Property property = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && blockstate.m_61143_(property) != null) {
 					try {
-						blockstate = blockstate.m_61124_(property, (Comparable) entry.getValue());
+						blockstate = blockstate.m_61124_(property, entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -163,7 +163,7 @@ public class WQDddad2Procedure {
                             try {
                                 // A value the new property rejects is dropped without notice, and
                                 // the default stays in place.
-                                _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+                                _bs = _bs.m_61124_(_property, entry.getValue());
                             } catch (Exception e) {
                             }
                     }
