@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -322,7 +321,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 						if (world instanceof ServerLevel _level) {
 							// The cast to ItemLike is needed because the registry object's get()
 							// is not typed as one here.
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.URAN_SUHOY.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.URAN_SUHOY.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -340,7 +339,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				} else if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2))) {
 					for (int index21 = 0; index21 < (Mth.m_216271_(RandomSource.m_216327_(), 3, 48)); index21++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.SHARGLOY.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.SHARGLOY.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -349,7 +348,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				} else if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2))) {
 					for (int index22 = 0; index22 < (Mth.m_216271_(RandomSource.m_216327_(), 2, 20)); index22++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.ORANKED.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.ORANKED.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -360,7 +359,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 					// 3.
 					for (int index23 = 0; index23 < (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index23++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.OBOHOSHEFSD.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.OBOHOSHEFSD.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -467,7 +466,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 						// TRAVABURGERS comes from DerdModModBlocks but is passed as an ItemLike,
 						// so the stack holds that block's item form.
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModBlocks.TRAVABURGERS.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModBlocks.TRAVABURGERS.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -588,7 +587,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				} else if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1))) {
 					for (int index39 = 0; index39 < (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index39++) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.SFERAGLOY.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.SFERAGLOY.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -647,7 +646,7 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 			// As in the loops, each roll spawns a separate one-item entity at (x, y, z). The
 			// ServerLevel test sits in the same condition, so on other accessors the random draw
 			// still happens but nothing spawns.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
@@ -655,50 +654,50 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 		// This has the same shape as the roll above, with its own fresh draw. A hit here does not
 		// depend on whether the previous roll hit.
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1) && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1) && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 500) == 1) && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 1) && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		// This is the rarest roll; it needs a draw of exactly 1 from a range reaching 1500.
 		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 1500) == 1) && world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DerdModModItems.DRAGOSTEN.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.DRAGOSTEN.get()));
 			entityToSpawn.m_32010_(10);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);

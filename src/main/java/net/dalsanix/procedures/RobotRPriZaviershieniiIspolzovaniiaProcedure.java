@@ -2,7 +2,6 @@ package net.dalsanix.procedures;
 
 import net.dalsanix.init.DerdModModEnchantments;
 import net.dalsanix.init.DerdModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -36,14 +34,14 @@ public class RobotRPriZaviershieniiIspolzovaniiaProcedure {
 		entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 		// The REAKTIV level checks use exact equality, so they are mutually exclusive. Level 1
 		// adds one extra call, level 2 adds two, level 3 adds four, and other levels add none.
-		if (itemstack.getEnchantmentLevel((Enchantment) DerdModModEnchantments.REAKTIV.get()) == 1) {
+		if (itemstack.getEnchantmentLevel(DerdModModEnchantments.REAKTIV.get()) == 1) {
 			entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 		}
-		if (itemstack.getEnchantmentLevel((Enchantment) DerdModModEnchantments.REAKTIV.get()) == 2) {
+		if (itemstack.getEnchantmentLevel(DerdModModEnchantments.REAKTIV.get()) == 2) {
 			entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 		}
-		if (itemstack.getEnchantmentLevel((Enchantment) DerdModModEnchantments.REAKTIV.get()) == 3) {
+		if (itemstack.getEnchantmentLevel(DerdModModEnchantments.REAKTIV.get()) == 3) {
 			entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
@@ -51,7 +49,7 @@ public class RobotRPriZaviershieniiIspolzovaniiaProcedure {
 		}
 		// Any nonzero PLAVNO level qualifies. The effect lasts 60 ticks at amplifier 1, and is
 		// applied only when m_5776_() is false.
-		if (0 != EnchantmentHelper.m_44843_((Enchantment) DerdModModEnchantments.PLAVNO.get(), itemstack)) {
+		if (0 != EnchantmentHelper.m_44843_(DerdModModEnchantments.PLAVNO.get(), itemstack)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
 		}

@@ -3,7 +3,6 @@ package net.dalsanix.procedures;
 import net.dalsanix.init.DerdModModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 
 public class SundukPriShchielchkiePKMProcedure {

@@ -3,7 +3,6 @@ package net.dalsanix.procedures;
 import net.dalsanix.init.DerdModModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;

@@ -1,7 +1,6 @@
 package net.dalsanix.procedures;
 
 import net.dalsanix.init.DerdModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
