@@ -14,13 +14,12 @@ public class DickpicProcedure {
 		if (entity == null)
 			return;
 		// sends the "dick" message argument to two fixed players
-		Entity ent = entity;
 		// Runs only on the server side and only when a server exists. Otherwise nothing is sent.
-		if ((!ent.m_9236_().m_5776_()) && (ent.m_20194_() != null)) {
+		if ((!entity.m_9236_().m_5776_()) && (entity.m_20194_() != null)) {
 			// The command runs at permission level 4 with the entity as source, so its name and
 			// position are what the msg command sees.
-			ent.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("msg PlayerOne " + new Object() {
 						public String getMessage() {
 							try {
@@ -35,13 +34,12 @@ public class DickpicProcedure {
 						}
 					}.getMessage()));
 		}
-		Entity ent1 = entity;
 		// A second independent send. The argument is parsed again, so both recipients get the same
 		// text.
-		if ((!ent1.m_9236_().m_5776_()) && (ent1.m_20194_() != null)) {
-			ent1.m_20194_()
-					.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(),
-							ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4, ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1),
+		if ((!entity.m_9236_().m_5776_()) && (entity.m_20194_() != null)) {
+			entity.m_20194_()
+					.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("msg PlayerTwo " + new Object() {
 						public String getMessage() {
 							try {

@@ -30,14 +30,13 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		if (entity == null)
 			return;
 		// Each use wears the card down; when it breaks it is consumed
-		ItemStack card = (itemstack);
 		// The wear roll runs first and on every call, including clicks on blocks that are not sold
 		// and purchases that are refused. When it reports the card broke, one card is removed from
 		// the stack and the damage is set back to 0. A stack of several cards then carries on with
 		// an undamaged one.
-		if ((card).m_220157_(1, RandomSource.m_216327_(), null)) {
-			(card).m_41774_(1);
-			(card).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Messages go out only when the player's level is not the client side, so the text appears
 		// once rather than once per side. The false flag puts it in chat rather than the action

@@ -31,15 +31,11 @@ public class KartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		// null-safe branches depend on this.
 		if (entity == null)
 			return;
-		// item is the caller's own stack reference, not a separate stack, so the m_41774_ and
-		// m_41721_ calls below change the stack that was passed in.
-		ItemStack item = ItemStack.f_41583_;
-		item = itemstack;
 		// This runs on every call, before the block is checked. It applies whether the block
 		// matches no entry, matches an entry that can't be afforded, or completes a purchase.
-		if (item.m_220157_(1, RandomSource.m_216327_(), null)) {
-			item.m_41774_(1);
-			item.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// This list goes to every Player on each call, before any block test. So it appears even
 		// when the clicked block is not for sale. Non-player entities get no messages anywhere in

@@ -54,8 +54,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					// A draw over 0..30 that must hit 0, so about 1 call in 31. It only plays a
 					// crackle and flashes "..." in the status line.
-					boolean _ist5 = Mth.m_216271_(RandomSource.m_216327_(), 0, 30) == 0;
-					if (_ist5) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 30) == 0) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -73,7 +72,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					// The chance of finishing shrinks as the stack grows, because the upper bound
 					// is count × 800. One item succeeds about 1 call in 801, a 64 stack about 1 in
 					// 51201. 64 × 800 stays far inside int range.
-					boolean _ist7 = Mth.m_216271_(RandomSource.m_216327_(), 0, (new Object() {
+					boolean _refined = Mth.m_216271_(RandomSource.m_216327_(), 0, (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -83,7 +82,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							return 0;
 						}
 					}.getAmount(0) * 800)) == 0;
-					if (_ist7 && _room) {
+					if (_refined && _room) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -135,8 +134,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 			} else {
 				{
-					boolean _ist10 = Mth.m_216271_(RandomSource.m_216327_(), 0, 30) == 0;
-					if (_ist10) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 30) == 0) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -153,7 +151,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					// With VEDR in slot 2 the bound is count × 3. One item succeeds about 1 call
 					// in 4, 64 items about 1 in 193.
-					boolean _ist12 = Mth.m_216271_(RandomSource.m_216327_(), 0, (new Object() {
+					boolean _refined = Mth.m_216271_(RandomSource.m_216327_(), 0, (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -163,7 +161,7 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							return 0;
 						}
 					}.getAmount(0) * 3)) == 0;
-					if (_ist12 && _room) {
+					if (_refined && _room) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -248,11 +246,10 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				{
 					// A 1 in 250 chance per call. On success slots 0, 2, 3 and 4 are emptied
 					// whatever their counts, and one RAF_IRON is added to slot 1 when it has room.
-					boolean _ist65 = Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 1;
-					ItemStack _out = (entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+										ItemStack _out = (entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_);
-					if (_ist65 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.RAF_IRON.get() && _out.m_41613_() < _out.m_41741_())) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 1 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.RAF_IRON.get() && _out.m_41613_() < _out.m_41741_())) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = ItemStack.f_41583_;
@@ -315,11 +312,10 @@ public class REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				if (guistate.get("text:bab") instanceof EditBox _tf)
 					_tf.m_94144_("Обогащение...");
 				{
-					boolean _ist110 = Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 1;
-					ItemStack _out = (entity instanceof Player _plr111 && _plr111.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+										ItemStack _out = (entity instanceof Player _plr111 && _plr111.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 							? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_);
-					if (_ist110 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.OBOHOSHEFSD.get() && _out.m_41613_() < _out.m_41741_())) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 1 && (_out.m_41619_() || _out.m_41720_() == DerdModModItems.OBOHOSHEFSD.get() && _out.m_41613_() < _out.m_41741_())) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = ItemStack.f_41583_;

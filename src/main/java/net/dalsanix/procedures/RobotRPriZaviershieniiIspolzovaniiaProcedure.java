@@ -22,10 +22,9 @@ public class RobotRPriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		if (entity instanceof Player) {
 			ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
-			ItemStack _stkcool = itemstack;
 			// This is integer division by the stack count. A count of 1 gives 100, and a count of
 			// 3 gives 33.
-			_cooldowns.m_41524_(_stkcool.m_41720_(), 100 / itemstack.m_41613_());
+			_cooldowns.m_41524_(itemstack.m_41720_(), 100 / itemstack.m_41613_());
 		}
 		// The IN_ORB boost is added on top of the unconditional call below, not instead of it.
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DerdModModMobEffects.IN_ORB.get())) {
