@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for REACTORARAMenu with a single text field, bab. The field object is also stored in the
@@ -49,7 +50,7 @@ public class REACTORARAScreen extends AbstractContainerScreen<REACTORARAMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -58,16 +59,16 @@ public class REACTORARAScreen extends AbstractContainerScreen<REACTORARAMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// While bab has focus it takes every key except Escape, so typed letters never trigger the
 		// screen's own shortcuts.
 		if (this.bab.m_93696_())
-			return this.bab.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return this.bab.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class BossBURGERmasterRenderer extends MobRenderer<BossBURGERmasterEntity
 	}
 
 	@Override
-	protected void m_7546_(BossBURGERmasterEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BossBURGERmasterEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The model is scaled 16 times on every axis. The shadow radius is set separately and
 		// stays 0.5.
 		poseStack.m_85841_(16, 16, 16);

@@ -20,7 +20,7 @@ public class BossburgerRenderer extends MobRenderer<BossburgerEntity, SlimeModel
 	}
 
 	@Override
-	protected void m_7546_(BossburgerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(BossburgerEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The model is scaled 4 times on every axis.
 		poseStack.m_85841_(4, 4, 4);
 	}

@@ -18,7 +18,7 @@ public class DobrRenderer extends MobRenderer<DobrEntity, SlimeModel<DobrEntity>
 	}
 
 	@Override
-	protected void m_7546_(DobrEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DobrEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The model is scaled 2.5 times on every axis.
 		poseStack.m_85841_(2.5f, 2.5f, 2.5f);
 	}

@@ -18,7 +18,7 @@ public class Tureel2Renderer extends MobRenderer<Tureel2Entity, Modelturels<Ture
 	}
 
 	@Override
-	protected void m_7546_(Tureel2Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(Tureel2Entity entity, PoseStack poseStack, float partialTickTime) {
 		// The model is scaled 14 times on every axis.
 		poseStack.m_85841_(14f, 14f, 14f);
 	}

@@ -17,7 +17,7 @@ public class VERNAMRenderer extends MobRenderer<VERNAMEntity, ModelBurgeras<VERN
 	}
 
 	@Override
-	protected void m_7546_(VERNAMEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(VERNAMEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The model is scaled 10 times on every axis.
 		poseStack.m_85841_(10f, 10f, 10f);
 	}
