@@ -24,8 +24,8 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * The mod's entry point. Nothing in init/ reaches the game on its own: each register is attached
- * to the mod event bus here.
+ * The mod's entry point. Each DeferredRegister of init/ takes effect once it is attached to the
+ * mod event bus here; the event subscribers in init/ are found on their own.
  */
 @Mod("derd_mod")
 public class DerdModMod {

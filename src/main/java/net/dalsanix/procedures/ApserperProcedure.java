@@ -24,8 +24,8 @@ public class ApserperProcedure {
 		// otherwise ItemStack.f_41583_ is used. A nonzero DEYSAD level switches the block below to
 		// YES.
 		if (EnchantmentHelper.m_44843_(DerdModModEnchantments.DEYSAD.get(),
-				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split
-						&& _split.get() instanceof Map _slots
+				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)))) != 0) {
 			// Matches only the default state of ACTIVE_PASS, because states are compared by
@@ -47,8 +47,8 @@ public class ApserperProcedure {
 		}
 		// This check runs whether or not the first one did. If slot 0 holds the item of
 		// Blocks.f_50016_, a default-state YES block below turns back into ACTIVE_PASS.
-		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _split
-				&& _split.get() instanceof Map _slots
+		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_()) == Blocks.f_50016_.m_5456_()) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)) == DerdModModBlocks.YES.get().m_49966_()) {

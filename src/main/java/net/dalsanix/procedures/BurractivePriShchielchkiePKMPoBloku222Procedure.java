@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -319,8 +318,6 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 				} else if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4))) {
 					for (int index19 = 0; index19 < (Mth.m_216271_(RandomSource.m_216327_(), 1, 12)); index19++) {
 						if (world instanceof ServerLevel _level) {
-							// The cast to ItemLike is needed because the registry object's get()
-							// is not typed as one here.
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModItems.URAN_SUHOY.get()));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
@@ -431,8 +428,8 @@ public class BurractivePriShchielchkiePKMPoBloku222Procedure {
 						}
 					}
 				} else if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4))) {
-					// This branch's inner range reaches 247, making it the largest per-pass spawn
-					// in the method.
+					// This branch's inner range reaches 247, second only to the 64 to 256
+					// branch below.
 					for (int index27 = 0; index27 < (Mth.m_216271_(RandomSource.m_216327_(), 24, 247)); index27++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42692_));

@@ -29,8 +29,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 		if (Blocks.f_50069_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y + (-1), z))) {
 			// The loop condition runs again before every pass, so the bound is redrawn each time
 			// rather than once. The loop ends at the first pass whose fresh draw is not greater
-			// than the current index. With draws of 11, 9 and then 2, for example, it runs two
-			// passes and stops when index0 reaches 2.
+			// than the current index. Every draw is at least 7, so it runs 7 to 12 passes.
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 7, 12); index0++) {
 				// Every branch in this chain makes its own call. A later branch is tried only
 				// after each earlier call has failed its comparison with 1, so one round drops at
@@ -398,7 +397,7 @@ public class BurractivePriShchielchkiePKMPoBlokuProcedure {
 					}
 				} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 					// The matched block itself is dropped only in this fifth branch, not in the
-					// first as in the other chains.
+					// first as in most other chains.
 					for (int index29 = 0; index29 < Mth.m_216271_(RandomSource.m_216327_(), 64, 128); index29++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50134_));

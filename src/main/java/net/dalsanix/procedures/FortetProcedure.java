@@ -22,7 +22,6 @@ public class FortetProcedure {
 			Entity entity) {
 		if (entity == null)
 			return;
-		double s = 0;
 		if ((entity instanceof LivingEntity _livEnt7
 				&& _livEnt7.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
 						? _livEnt7.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()

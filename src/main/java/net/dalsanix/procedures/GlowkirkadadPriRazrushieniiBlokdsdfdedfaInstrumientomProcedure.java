@@ -25,7 +25,7 @@ public class GlowkirkadadPriRazrushieniiBlokdsdfdedfaInstrumientomProcedure {
 			// Integer division gives a 1-in-N chance. Level 1 gives 50/2 = 25, level 2 gives 50/4
 			// = 12, and level 3 gives 50/6 = 8. From level 26 up N is 0, and nextInt(1, 0) returns
 			// 1, so the bonus always drops.
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, Math.round((50 / ((itemstack.getEnchantmentLevel(Enchantments.f_44987_)) * 2))))) {
+			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 50 / (itemstack.getEnchantmentLevel(Enchantments.f_44987_) * 2))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5));
 				if (world instanceof ServerLevel _level)

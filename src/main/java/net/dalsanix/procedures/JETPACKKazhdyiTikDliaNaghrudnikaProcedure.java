@@ -36,10 +36,10 @@ public class JETPACKKazhdyiTikDliaNaghrudnikaProcedure {
 				// Inclusive bounds give 41 outcomes, so one point of wear comes about every 41
 				// ticks on average.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 0, 40) == 0) {
-					ItemStack _setstack = itemstack;
-					if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_setstack.m_41774_(1);
-						_setstack.m_41721_(0);
+					ItemStack _ist = itemstack;
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 			}

@@ -54,8 +54,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 			// The balance is the base value of the ORBS attribute. An entity that is not living,
 			// or lacks the attribute, reads as 0 and so never reaches a positive price. The test
 			// is >=, so a balance of exactly 800 is enough and leaves 0.
-			if ((entity instanceof LivingEntity _entGetArmor4 && _entGetArmor4.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor4.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt4.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 800) {
 				// The drop is made only on a ServerLevel, so a client-side call spawns nothing.
 				if (world instanceof ServerLevel _level) {
@@ -96,8 +96,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		// Same pattern as the first branch: needs at least 1000 and deducts 1000, so 1500 leaves
 		// 500.
 		if (Blocks.f_50070_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor10 && _entGetArmor10.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor10.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt10.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 1000) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50070_));
@@ -123,8 +123,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 50 and deducts 50, so a balance of 120 leaves 70.
 		if (Blocks.f_50568_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor16 && _entGetArmor16.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor16.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt16.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 50) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50568_));
@@ -150,8 +150,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 15 and deducts 15. A balance of 14 is refused and left unchanged.
 		if (Blocks.f_50041_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor22 && _entGetArmor22.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor22.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt22.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 15) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50041_));
@@ -178,8 +178,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		// Needs at least 400. On success it drops 18 separate single-item stacks at the given
 		// point instead of the block itself. Each is its own entity with the same 10-tick delay.
 		if (Blocks.f_50112_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor28 && _entGetArmor28.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor28.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt28.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 400) {
 				// Each spawn repeats the ServerLevel check, so on the client none of the 18 stacks
 				// appear.
@@ -292,8 +292,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 4800 and deducts 4800, so 5000 leaves 200.
 		if (Blocks.f_50090_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor65 && _entGetArmor65.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor65.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt65.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 4800) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50090_));
@@ -319,8 +319,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 47500 and deducts 47500.
 		if (Blocks.f_50721_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor71 && _entGetArmor71.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor71.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt71.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 47500) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50721_));
@@ -347,8 +347,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		// Same pattern for a block from DerdModModBlocks; its default state is fetched from the
 		// registered object on each call. Needs at least 7250 and deducts 7250.
 		if (DerdModModBlocks.BLPCK_YANTARA.get().m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor77 && _entGetArmor77.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor77.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt77.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 7250) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModBlocks.BLPCK_YANTARA.get()));
@@ -374,8 +374,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 2750 and deducts 2750, so 3000 leaves 250.
 		if (Blocks.f_50268_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor83 && _entGetArmor83.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
-					? _entGetArmor83.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21204_().m_22171_(DerdModModAttributes.ORBS.get())
+					? _livEnt83.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 					: 0) >= 2750) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50268_));
@@ -402,8 +402,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		// Needs at least 450000 and deducts 450000. A double holds these whole numbers exactly, so
 		// repeated purchases leave no rounding residue.
 		if (Blocks.f_50260_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor89
-					&& _entGetArmor89.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor89.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt89
+					&& _livEnt89.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt89.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 450000) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50260_));
@@ -429,8 +429,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 15000 and deducts 15000.
 		if (Blocks.f_50456_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor95
-					&& _entGetArmor95.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor95.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt95
+					&& _livEnt95.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt95.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 15000) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50456_));
@@ -456,8 +456,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 1000 and deducts 1000 once for the whole batch below.
 		if (Blocks.f_50069_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor101
-					&& _entGetArmor101.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor101.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt101
+					&& _livEnt101.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt101.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 1000) {
 				// One entity per iteration, so a purchase adds 640 separate one-item entities at
 				// the same point in the same call, each with its own pickup delay. The charge
@@ -488,8 +488,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 50 and deducts 50.
 		if (Blocks.f_50058_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor107
-					&& _entGetArmor107.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor107.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt107
+					&& _livEnt107.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt107.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 50) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50058_));
@@ -515,8 +515,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 8000 and deducts 8000, so 10000 leaves 2000.
 		if (Blocks.f_50374_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor113
-					&& _entGetArmor113.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor113.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt113
+					&& _livEnt113.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt113.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 8000) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50374_));
@@ -542,8 +542,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 50 and deducts 50.
 		if (Blocks.f_50141_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor119
-					&& _entGetArmor119.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor119.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt119
+					&& _livEnt119.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt119.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 50) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50141_));
@@ -569,8 +569,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 1500 and deducts 1500.
 		if (Blocks.f_50080_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor125
-					&& _entGetArmor125.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor125.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt125
+					&& _livEnt125.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt125.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 1500) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50080_));
@@ -596,8 +596,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Needs at least 250000 and deducts 250000.
 		if (Blocks.f_50273_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor131
-					&& _entGetArmor131.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor131.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt131
+					&& _livEnt131.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt131.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 250000) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50273_));
@@ -622,8 +622,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 			}
 		}
 		if (Blocks.f_50752_.m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor137
-					&& _entGetArmor137.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor137.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt137
+					&& _livEnt137.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt137.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) == -95) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50752_));
@@ -649,8 +649,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Same pattern for a block from DerdModModBlocks: needs at least 9000 and deducts 9000.
 		if (DerdModModBlocks.SPIKEBIG.get().m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor143
-					&& _entGetArmor143.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor143.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt143
+					&& _livEnt143.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt143.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 9000) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModBlocks.SPIKEBIG.get()));
@@ -677,8 +677,8 @@ public class KKartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 		// Same pattern for a block from DerdModModBlocks: needs at least 50 and deducts 50, so 50
 		// leaves 0.
 		if (DerdModModBlocks.AHAHAHAHA.get().m_49966_() == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
-			if ((entity instanceof LivingEntity _entGetArmor149
-					&& _entGetArmor149.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _entGetArmor149.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livEnt149
+					&& _livEnt149.m_21204_().m_22171_(DerdModModAttributes.ORBS.get()) ? _livEnt149.m_21051_(DerdModModAttributes.ORBS.get()).m_22115_()
 							: 0) >= 50) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DerdModModBlocks.AHAHAHAHA.get()));

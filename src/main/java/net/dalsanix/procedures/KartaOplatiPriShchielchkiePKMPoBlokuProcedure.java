@@ -27,8 +27,7 @@ public class KartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 	 * block.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
-		// A null entity stops everything, including the work on the held stack below. Later
-		// null-safe branches depend on this.
+		// A null entity stops everything, including the work on the held stack below.
 		if (entity == null)
 			return;
 		// This runs on every call, before the block is checked. It applies whether the block
@@ -59,7 +58,7 @@ public class KartaOplatiPriShchielchkiePKMPoBlokuProcedure {
 				// The drop is made only when world is a ServerLevel. The deduction below is
 				// checked separately and does not depend on this test.
 				if (world instanceof ServerLevel _level) {
-					// Each purchase drops one stack of count 1 at the clicked coordinates. Nothing
+					// Each purchase drops stacks of count 1 at the clicked coordinates. Nothing
 					// goes directly into an inventory, and m_32010_ is given 10 on every drop.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50330_));
 					entityToSpawn.m_32010_(10);

@@ -3,7 +3,6 @@ package net.dalsanix.procedures;
 import net.dalsanix.init.DerdModModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 
 /**
  * The tick procedure pushes only while its attribute read equals exactly 1; writing 0.0 here stops
@@ -14,8 +13,7 @@ public class ProbelPriOtpuskaniiKlavishiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(DerdModModAttributes.JETPACK_REALLYTI.get())) {
-			AttributeInstance _livEntAttrInst = _livEnt.m_21051_(DerdModModAttributes.JETPACK_REALLYTI.get());
-			_livEntAttrInst.m_22100_(0.0);
+			_livEnt.m_21051_(DerdModModAttributes.JETPACK_REALLYTI.get()).m_22100_(0.0);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,10 +20,9 @@ public class RobotRPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			ItemCooldowns _cooldowns = ((Player) entity).m_36335_();
 			// This is integer division by the stack count. A count of 1 gives 100, and a count of
 			// 3 gives 33.
-			_cooldowns.m_41524_(itemstack.m_41720_(), 100 / itemstack.m_41613_());
+			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 100 / itemstack.m_41613_());
 		}
 		// The IN_ORB boost is added on top of the unconditional call below, not instead of it.
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DerdModModMobEffects.IN_ORB.get())) {
