@@ -159,8 +159,7 @@ class EntitiesTest {
 				DerdModModEntities.URANOV, DerdModModEntities.TUREEL_2);
 		for (RegistryObject<? extends EntityType<?>> type : types) {
 			Entity entity = type.get().m_20615_(level);
-			@SuppressWarnings("unchecked")
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.m_91087_().m_91290_().m_114382_(entity);
+			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
 			assertNotNull(renderer, type.getId().toString());
 			if (entity instanceof Mob) {
 				assertInstanceOf(MobRenderer.class, renderer);

@@ -46,7 +46,7 @@ public class StatuyaBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Returns 0, unlike the other blocks here, which all return 15.
+		// Returns 0, unlike most blocks here, which return 15.
 		return 0;
 	}
 
@@ -107,13 +107,6 @@ public class StatuyaBlock extends Block {
 			InteractionHand hand, BlockHitResult hit) {
 		// The base result is discarded; this method returns its own result.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Only the player reaches the procedure; the world, position and hit are not passed on.
 		StatuyaPriShchielchkiePKMPoBlokuProcedure.execute(entity);
 		// Reported as handled on every call, whatever the procedure did.

@@ -2,7 +2,6 @@ package net.dalsanix.command;
 
 import net.dalsanix.procedures.DsdasdsdsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class DedCommand {
 		// The bare literal "derd" executes directly, with no argument and no requires check.
 		event.getDispatcher().register(Commands.m_82127_("derd").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When the source has no entity, a fake player stands in only on a ServerLevel;
 			// otherwise entity stays null and DsdasdsdsProcedure must handle that.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			DsdasdsdsProcedure.execute(entity);
 			// The result is 0 in every case.
 			return 0;

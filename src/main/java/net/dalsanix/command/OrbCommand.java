@@ -2,7 +2,6 @@ package net.dalsanix.command;
 
 import net.dalsanix.procedures.EwfsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class OrbCommand {
 		// "orbs" takes no arguments and has no requires check, so any source may run it.
 		event.getDispatcher().register(Commands.m_82127_("orbs").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A fake player replaces a missing entity only on a ServerLevel, so EwfsProcedure can
 			// still see null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			EwfsProcedure.execute(entity);
 			// The command result is 0 on every run.
 			return 0;

@@ -3,7 +3,6 @@ package net.dalsanix.command;
 import net.dalsanix.procedures.PasrProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,15 +19,9 @@ public class Pasport1Command {
 		event.getDispatcher().register(Commands.m_82127_("pasport").requires(s -> s.m_6761_(1))
 				.then(Commands.m_82129_("pasp", MessageArgument.m_96832_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// Unlike the entity-only commands, this procedure also receives the level,
 					// which may be client or server side.
 					PasrProcedure.execute(world, arguments, entity);

@@ -3,7 +3,6 @@ package net.dalsanix.command;
 import net.dalsanix.procedures.DickpicProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class PromocodCommand {
 		event.getDispatcher().register(Commands.m_82127_("promo")
 				.then(Commands.m_82129_("dick", MessageArgument.m_96832_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A missing entity becomes a fake player only on a ServerLevel; elsewhere
 					// DickpicProcedure gets null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					DickpicProcedure.execute(arguments, entity);
 					return 0;
 				})));

@@ -73,11 +73,7 @@ public class REACTORARAMenu extends AbstractContainerMenu implements Supplier<Ma
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof REACTORARAMenu) {
-			Level world = entity.m_9236_();
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(world, x, y, z, entity, guistate);
+			REACTORARAKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, guistate);
 		}
 	}
 }
